@@ -1,0 +1,26 @@
+package com.ixrolix.jxinxuan.home.ui.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ixrolix.common.ext.loadImage
+import com.ixrolix.jxinxuan.home.R
+import com.ixrolix.jxinxuan.home.data.bean.HomeData
+
+/**
+ *
+ *    desc   : 首页福利秒杀专区
+ */
+class HomeSeckillAdapter : BaseQuickAdapter<HomeData.WelfareSecDto.WelfareAreaList, BaseViewHolder>(R.layout.home_seckill_item, null) {
+
+
+    /**
+     * Each welfare seckill entry binds only its image from imgurl. No click listener is registered
+     * here.
+     */
+    override fun convert(holder: BaseViewHolder, item: HomeData.WelfareSecDto.WelfareAreaList) {
+
+        holder.getView<ImageView>(R.id.iv_brand).loadImage(item.imgurl)
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.ixrolix.jxinxuan.user.data.bean
+
+/**
+ * Both month totals are strings, so parse them before comparing or adding.
+ */
+data class StartMemberPerformance(
+    val currMonthAmount: String,
+    val lastMonthAmount: String
+)

@@ -1,0 +1,26 @@
+package com.ixrolix.jxinxuan.user.data.bean
+
+/**
+ * Both fields are non-null, so any code building this must supply a value and a page.
+ */
+data class UserHeatingVal(
+    val userHeatingVal: Float,
+    val userHeatingValPage: UserHeatingValPage
+) {
+    data class UserHeatingValPage(
+        val `current`: Int,
+        val pages: Int,
+        val records: List<HeatingVaRecord>,
+        val size: Int,
+        val total: Int
+    ) {
+        /**
+         * The field val is wrapped in backquotes because val is a Kotlin keyword.
+         */
+        data class HeatingVaRecord(
+            val translation: String,
+            val updateTime: String,
+            val `val`: Float
+        )
+    }
+}
