@@ -36,6 +36,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
 
     override fun onCreate() {
         super.onCreate()
+        appContext = this
         // Must exist before the providers below, since getViewModelStore returns this lateinit
         // store.
         mAppViewModelStore = ViewModelStore()

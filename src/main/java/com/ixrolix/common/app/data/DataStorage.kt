@@ -55,6 +55,9 @@ object DataStorage {
         mmkv.encode("token", "")
     }
 
+    val userInfo: UserInfo
+        @JvmName("userInfo") get() = getUserInfo()
+
     fun getUserInfo(): UserInfo {
         mmkv = MMKV.mmkvWithID(USER_INFO)
         val userInfo = UserInfo()
@@ -146,24 +149,26 @@ object DataStorage {
     /**
      * 登录手机号
      */
-    fun setLoginPhone(loginPhone: String) {
+    var loginPhone: String
+    set(loginPhone) {
         mmkv = MMKV.mmkvWithID(LOGIN_DATA)
         mmkv.encode("phone", loginPhone)
     }
 
-    fun getLoginPhone(): String {
+    get() {
         mmkv = MMKV.mmkvWithID(LOGIN_DATA)
         // The value is asserted non-null, and the default covers a key that was never written.
         return mmkv.decodeString("phone", "")!!
     }
 
-    fun isShowPrivacyGuide(): Boolean {
+    var isShowPrivacyGuide: Boolean
+    get() {
         mmkv = MMKV.mmkvWithID(GUIDE)
         // Defaults to true, so the guide shows until setShowPrivacyGuide(false) is stored.
         return mmkv.decodeBool("showPrivacyGuideV1", true)
     }
 
-    fun setShowPrivacyGuide(show: Boolean) {
+    set(show) {
         mmkv = MMKV.mmkvWithID(GUIDE)
         mmkv.encode("showPrivacyGuideV1", show)
     }
