@@ -1,0 +1,19 @@
+package com.ixrolix.common.widget
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/** A TextView whose glyphs are drawn with a thin outline, between regular and bold. */
+class MediumBoldTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    override fun onDraw(canvas: Canvas) {
+        paint.style = Paint.Style.FILL_AND_STROKE
+        paint.strokeWidth = 0.8f
+        super.onDraw(canvas)
+    }
+}
