@@ -12,6 +12,18 @@ class ScaleTransitionPagerTitleView(context: Context) : SimplePagerTitleView(con
     var minScale = 0.75f
     private val argbEvaluator = ArgbEvaluator()
 
+    override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
+        scaleX = 1.0f
+        scaleY = 1.0f
+    }
+
+    override fun onDeselected(index: Int, totalCount: Int) {
+        super.onDeselected(index, totalCount)
+        scaleX = minScale
+        scaleY = minScale
+    }
+
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         super.onEnter(index, totalCount, enterPercent, leftToRight)
         setTextColor(argbEvaluator.evaluate(enterPercent, normalColor, selectedColor) as Int)
