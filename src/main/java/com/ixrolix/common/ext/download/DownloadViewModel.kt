@@ -13,19 +13,19 @@ import okhttp3.Request
 import java.io.File
 
 /**
- * 下载安装包到 saveDir/jxinxuan.apk，进度发到 downloadData；同一 tag 下载中时不重复下载
+ * 下载安装包到 saveDir/jxinxuan.apk（tag 只标识这次下载），进度发到 downloadData；下载中再次调用时不重复下载
  */
 class DownloadViewModel : BaseViewModel() {
 
     private val _downloadData = MutableLiveData<DownloadResultState>()
     val downloadData: LiveData<DownloadResultState> = _downloadData
 
-    private val jobs = HashMap<String, Job>()
+    private var job: Job? = null
 
     fun downloadApk(saveDir: String, url: String, tag: String) {
-        if (jobs[tag]?.isActive == true) return
+        if (job?.isActive == true) return
         _downloadData.value = DownloadResultState.Pending
-        jobs[tag] = viewModelScope.launch {
+        job = viewModelScope.launch {
             try {
                 val file = withContext(Dispatchers.IO) {
                     download(url, File(saveDir, APK_NAME))
@@ -44,11 +44,10 @@ class DownloadViewModel : BaseViewModel() {
             val body = it.body!!
             val total = body.contentLength()
             file.parentFile?.mkdirs()
-            val tmp = File(file.path + ".tmp")
             var read = 0L
             var last = -1
             body.byteStream().use { input ->
-                tmp.outputStream().use { output ->
+                file.outputStream().use { output ->
                     val buffer = ByteArray(8192)
                     while (true) {
                         val n = input.read(buffer)
@@ -64,10 +63,6 @@ class DownloadViewModel : BaseViewModel() {
                         }
                     }
                 }
-            }
-            if (!tmp.renameTo(file)) {
-                file.delete()
-                tmp.renameTo(file)
             }
         }
         return file
