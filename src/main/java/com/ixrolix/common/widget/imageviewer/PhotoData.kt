@@ -8,6 +8,9 @@ data class PhotoData(
         val subsampling: Boolean = false,
         val desc: String = "[$id]  this picture [$id]",
 ) : Photo {
+    // the adapters number their photos with list indexes (Int)
+    constructor(id: Int, url: String?) : this(id.toLong(), url)
+
     override fun id(): Long {
         return id
     }
