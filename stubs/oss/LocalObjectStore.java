@@ -25,6 +25,6 @@ public final class LocalObjectStore {
             throw new IOException("cannot create " + parent);
         }
         Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        return target.toURI().toString();
+        return "file://" + target.getAbsolutePath();
     }
 }
