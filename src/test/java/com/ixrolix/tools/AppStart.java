@@ -88,7 +88,7 @@ public class AppStart {
    * Starts the server stand-in (stubs/server) in this JVM and points the app at it through the
    * system property {@code jxinxuan.api.url}.
    */
-  private static void startServer() {
+  private static void startServer() throws java.io.IOException {
     int port = server.StubServer.start(Integer.getInteger("start.port", 0));
     String url = "http://127.0.0.1:" + port + "/";
     System.setProperty("jxinxuan.api.url", url);

@@ -1,7 +1,7 @@
 package com.ixrolix.common.app.network
 
 import com.ixrolix.common.app.data.DataStorage
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -47,7 +47,7 @@ class NetworkApi {
     private fun serverUrl(baseUrl: String): String {
         val server = System.getProperty(API_URL_PROPERTY)
         if (server.isNullOrEmpty()) return baseUrl
-        val to = server.toHttpUrl()
-        return baseUrl.toHttpUrl().newBuilder().scheme(to.scheme).host(to.host).port(to.port).build().toString()
+        val to = HttpUrl.get(server)
+        return HttpUrl.get(baseUrl).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString()
     }
 }

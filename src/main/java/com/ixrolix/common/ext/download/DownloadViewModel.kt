@@ -40,8 +40,8 @@ class DownloadViewModel : BaseViewModel() {
     private suspend fun download(url: String, file: File): File {
         val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
         response.use {
-            if (!it.isSuccessful) throw IllegalStateException("下载失败(${it.code})")
-            val body = it.body!!
+            if (!it.isSuccessful) throw IllegalStateException("下载失败(${it.code()})")
+            val body = it.body()!!
             val total = body.contentLength()
             file.parentFile?.mkdirs()
             var read = 0L
