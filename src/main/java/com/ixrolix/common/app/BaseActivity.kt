@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.utils.ActivityManagerDefine
 
 /**
  * Activity 基类：用 layoutId() 的布局做数据绑定，
@@ -30,6 +31,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ActivityManagerDefine.getInstance().addActivity(this)
         mBinding = DataBindingUtil.setContentView(this, layoutId())
         mBinding.lifecycleOwner = this
         initView(savedInstanceState)
@@ -56,6 +58,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     override fun onDestroy() {
         dismissLoading()
+        ActivityManagerDefine.getInstance().removeActivity(this)
         super.onDestroy()
     }
 }
