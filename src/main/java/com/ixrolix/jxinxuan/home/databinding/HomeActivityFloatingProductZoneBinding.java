@@ -1,0 +1,67 @@
+package com.ixrolix.jxinxuan.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixrolix.common.widget.CommonTitleBar;
+import com.ixrolix.jxinxuan.home.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class HomeActivityFloatingProductZoneBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleBar commonTitleBar;
+
+  @NonNull
+  public final RecyclerView rvCommon;
+
+  @NonNull
+  public final SmartRefreshLayout smartCommon;
+
+  protected HomeActivityFloatingProductZoneBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, RecyclerView rvCommon, SmartRefreshLayout smartCommon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commonTitleBar = commonTitleBar;
+    this.rvCommon = rvCommon;
+    this.smartCommon = smartCommon;
+  }
+
+  @NonNull
+  public static HomeActivityFloatingProductZoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeActivityFloatingProductZoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeActivityFloatingProductZoneBinding>inflateInternal(inflater, R.layout.home_activity_floating_product_zone, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeActivityFloatingProductZoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeActivityFloatingProductZoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeActivityFloatingProductZoneBinding>inflateInternal(inflater, R.layout.home_activity_floating_product_zone, null, false, component);
+  }
+
+  public static HomeActivityFloatingProductZoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeActivityFloatingProductZoneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeActivityFloatingProductZoneBinding)bind(component, view, R.layout.home_activity_floating_product_zone);
+  }
+}
