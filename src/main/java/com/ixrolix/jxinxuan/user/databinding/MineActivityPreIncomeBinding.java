@@ -1,0 +1,57 @@
+package com.ixrolix.jxinxuan.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrolix.common.widget.CommonTitleBar;
+import com.ixrolix.jxinxuan.user.R;
+
+public abstract class MineActivityPreIncomeBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleBar commonTitleBar;
+
+  protected MineActivityPreIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commonTitleBar = commonTitleBar;
+  }
+
+  @NonNull
+  public static MineActivityPreIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityPreIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityPreIncomeBinding>inflateInternal(inflater, R.layout.mine_activity_pre_income, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineActivityPreIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityPreIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineActivityPreIncomeBinding>inflateInternal(inflater, R.layout.mine_activity_pre_income, null, false, component);
+  }
+
+  public static MineActivityPreIncomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineActivityPreIncomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineActivityPreIncomeBinding)bind(component, view, R.layout.mine_activity_pre_income);
+  }
+}
