@@ -43,7 +43,11 @@ public abstract class MineActivityActiveValTaskListBinding extends ViewDataBindi
   @NonNull
   public final TextView tvNewTitleDay;
 
-  protected MineActivityActiveValTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout llDailyTask, LinearLayout llDetail, LinearLayout llNewTask, RecyclerView mRecyclerViewDaily, RecyclerView mRecyclerViewNewTask, TextView tvActiveVal, TextView tvLoginDay, TextView tvNewTitleDay) {
+  protected MineActivityActiveValTaskListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout llDailyTask,
+      LinearLayout llDetail, LinearLayout llNewTask, RecyclerView mRecyclerViewDaily,
+      RecyclerView mRecyclerViewNewTask, TextView tvActiveVal, TextView tvLoginDay,
+      TextView tvNewTitleDay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.llDailyTask = llDailyTask;

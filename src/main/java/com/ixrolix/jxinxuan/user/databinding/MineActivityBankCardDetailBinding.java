@@ -30,7 +30,9 @@ public abstract class MineActivityBankCardDetailBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvPerson;
 
-  protected MineActivityBankCardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, RelativeLayout rlCard, TextView tvDel, TextView tvIDCardNum, TextView tvPerson) {
+  protected MineActivityBankCardDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, RelativeLayout rlCard, TextView tvDel,
+      TextView tvIDCardNum, TextView tvPerson) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.rlCard = rlCard;

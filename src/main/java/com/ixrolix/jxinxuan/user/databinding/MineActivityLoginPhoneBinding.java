@@ -47,7 +47,10 @@ public abstract class MineActivityLoginPhoneBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPolicy;
 
-  protected MineActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbPolicy, CommonTitleBar commonTitleBar, LinearLayout loginAccess, TextView loginAccessText, EditText loginCode, EditText loginPhone, TextView tvLoginPwd, TextView tvLoginSms, TextView tvLoginWithPhone, TextView tvPolicy) {
+  protected MineActivityLoginPhoneBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CheckBox cbPolicy, CommonTitleBar commonTitleBar,
+      LinearLayout loginAccess, TextView loginAccessText, EditText loginCode, EditText loginPhone,
+      TextView tvLoginPwd, TextView tvLoginSms, TextView tvLoginWithPhone, TextView tvPolicy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbPolicy = cbPolicy;
     this.commonTitleBar = commonTitleBar;

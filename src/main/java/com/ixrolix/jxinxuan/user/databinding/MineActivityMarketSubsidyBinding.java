@@ -24,7 +24,9 @@ public abstract class MineActivityMarketSubsidyBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout smartCommon;
 
-  protected MineActivityMarketSubsidyBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, RecyclerView mRecyclerView, SmartRefreshLayout smartCommon) {
+  protected MineActivityMarketSubsidyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, RecyclerView mRecyclerView,
+      SmartRefreshLayout smartCommon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.mRecyclerView = mRecyclerView;

@@ -28,7 +28,9 @@ public abstract class MineActivityMyShopBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvConfirm;
 
-  protected MineActivityMyShopBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, EditText etNickName, ImageView ivHeader, TextView tvConfirm) {
+  protected MineActivityMyShopBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, EditText etNickName, ImageView ivHeader,
+      TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.etNickName = etNickName;

@@ -16,7 +16,8 @@ public abstract class MineActivityMyShopSaleBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar commonTitleBar;
 
-  protected MineActivityMyShopSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar) {
+  protected MineActivityMyShopSaleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
   }

@@ -30,7 +30,9 @@ public abstract class MineActivityServiceProviderBinding extends ViewDataBinding
   @NonNull
   public final TextView tvGoodsAmount;
 
-  protected MineActivityServiceProviderBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout llAviAmount, LinearLayout llGoodsAmount, TextView tvAviAmount, TextView tvGoodsAmount) {
+  protected MineActivityServiceProviderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout llAviAmount,
+      LinearLayout llGoodsAmount, TextView tvAviAmount, TextView tvGoodsAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.llAviAmount = llAviAmount;

@@ -52,7 +52,11 @@ public abstract class MineActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSignOut;
 
-  protected MineActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, ImageView ivHeader, LinearLayout llAbout, LinearLayout llAccountSafe, LinearLayout llClearCache, LinearLayout llHeader, LinearLayout llNickName, LinearLayout llPush, TextView tvCache, TextView tvNickName, TextView tvPushStatus, TextView tvSignOut) {
+  protected MineActivitySettingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, ImageView ivHeader, LinearLayout llAbout,
+      LinearLayout llAccountSafe, LinearLayout llClearCache, LinearLayout llHeader,
+      LinearLayout llNickName, LinearLayout llPush, TextView tvCache, TextView tvNickName,
+      TextView tvPushStatus, TextView tvSignOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.ivHeader = ivHeader;

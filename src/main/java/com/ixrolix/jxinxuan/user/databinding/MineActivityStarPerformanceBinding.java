@@ -47,7 +47,11 @@ public abstract class MineActivityStarPerformanceBinding extends ViewDataBinding
   @NonNull
   public final TextView tvMore;
 
-  protected MineActivityStarPerformanceBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout llAmountCurrentMonth, LinearLayout llAmountLastMonth, RecyclerView mRecyclerView, RelativeLayout rlUser, TextView tvAmount1, TextView tvAmount2, TextView tvAmountCurrentMonth, TextView tvAmountLastMonth, TextView tvMore) {
+  protected MineActivityStarPerformanceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout llAmountCurrentMonth,
+      LinearLayout llAmountLastMonth, RecyclerView mRecyclerView, RelativeLayout rlUser,
+      TextView tvAmount1, TextView tvAmount2, TextView tvAmountCurrentMonth,
+      TextView tvAmountLastMonth, TextView tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
     this.llAmountCurrentMonth = llAmountCurrentMonth;
