@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrolix.common.databinding.CommonActivityWebViewBindingImpl;
 import com.ixrolix.common.databinding.CommonAdDialogBindingImpl;
 
 import java.util.ArrayList;
@@ -15,11 +16,14 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_COMMONADDIALOG = 1;
+  private static final int LAYOUT_COMMONACTIVITYWEBVIEW = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_COMMONADDIALOG = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrolix.common.R.layout.common_activity_web_view, LAYOUT_COMMONACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrolix.common.R.layout.common_ad_dialog, LAYOUT_COMMONADDIALOG);
   }
 
@@ -32,6 +36,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_COMMONACTIVITYWEBVIEW: {
+          if ("layout/common_activity_web_view_0".equals(tag)) {
+            return new CommonActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_activity_web_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONADDIALOG: {
           if ("layout/common_ad_dialog_0".equals(tag)) {
             return new CommonAdDialogBindingImpl(component, view);
@@ -92,9 +102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/common_activity_web_view_0", com.ixrolix.common.R.layout.common_activity_web_view);
       sKeys.put("layout/common_ad_dialog_0", com.ixrolix.common.R.layout.common_ad_dialog);
     }
   }
