@@ -292,10 +292,12 @@ public class AppStart {
     if (top == null) return shown;
     View decor = top.activity().getWindow().getDecorView();
     List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-    int from = roots.indexOf(decor);
+    List<View> activities = new ArrayList<>();
+    for (Entry e : stack) activities.add(e.activity().getWindow().getDecorView());
     shown.add(decor);
-    for (int i = Math.max(from + 1, 0); i < roots.size(); i++) {
-      if (roots.get(i) != decor && roots.get(i).isShown()) shown.add(roots.get(i));
+    // a dialog shown while its activity was being created is added before the activity's own window
+    for (View root : roots) {
+      if (!activities.contains(root) && root.isShown()) shown.add(root);
     }
     return shown;
   }
