@@ -18,6 +18,13 @@ fun ImageView.loadImage(url: String?) {
 fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
 
 /**
+ * Glide 加载本地资源图片
+ */
+fun ImageView.loadImage(resId: Int) {
+    Glide.with(this).load(resId).into(this)
+}
+
+/**
  * 圆形图片，defaultIconRes 为加载中及失败时的占位图
  */
 fun ImageView.loadCircleImage(url: String?, defaultIconRes: Int = 0) {

@@ -67,7 +67,7 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
         mBinding.llPreAmount.setOnClickListener(this)
         mBinding.tvAccountPrice.setOnClickListener(this)
 
-        orderIconAdapter.data = UserAppIcon.orderIconList
+        orderIconAdapter.setNewInstance(UserAppIcon.getOrderIconList())
         // Five columns, matching the five order counts.
         mBinding.recyclerviewOrder.layoutManager = GridLayoutManager(mBinding.recyclerviewOrder.context, 5, GridLayoutManager.VERTICAL, false)
         mBinding.recyclerviewOrder.adapter = orderIconAdapter
@@ -76,7 +76,7 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
             onItemClick(orderIconAdapter.data, position)
         }
 
-        shopIconAdapter.data = UserAppIcon.shopIconList
+        shopIconAdapter.setNewInstance(UserAppIcon.getShopIconList())
         mBinding.recyclerviewShop.layoutManager = GridLayoutManager(mBinding.recyclerviewShop.context, 4, GridLayoutManager.VERTICAL, false)
         mBinding.recyclerviewShop.adapter = shopIconAdapter
         shopIconAdapter.setOnItemClickListener{
@@ -84,7 +84,7 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
             onItemClick(shopIconAdapter.data, position)
         }
 
-        toolsIconAdapter.data = UserAppIcon.toolsIconList
+        toolsIconAdapter.setNewInstance(UserAppIcon.getToolsIconList())
         mBinding.recyclerviewTools.layoutManager = GridLayoutManager(mBinding.recyclerviewTools.context, 4, GridLayoutManager.VERTICAL, false)
         mBinding.recyclerviewTools.adapter = toolsIconAdapter
         toolsIconAdapter.setOnItemClickListener{
