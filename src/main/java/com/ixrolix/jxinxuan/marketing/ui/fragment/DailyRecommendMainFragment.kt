@@ -58,6 +58,8 @@ class DailyRecommendMainFragment:BaseFragment<BaseViewModel,MarketingFragmentMai
         //界面第一次显示时加载数据 发起网络请求
         loadSir.showLoading()
         marketingViewModel.getItemTypeList()
+        // popup (type4) and banner (type5) ads of the adResult observer
+        marketingViewModel.getAd(arrayListOf(4, 5))
     }
 
     override fun createObserver() {
