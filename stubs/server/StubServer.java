@@ -226,9 +226,10 @@ public final class StubServer {
         routes.put("version/version", r -> seed.get("version"));
         routes.put("index/getThemeGoods", r -> {
             JsonObject zone = find(arr(seed, "zones"), z -> z.get("id").getAsString().equals(r.q("themeId")));
+            if (zone == null) zone = find(arr(seed, "categories"), c -> c.get("id").getAsString().equals(r.q("themeId"))); // mall labels
             if (zone == null) throw new Fail(400, "专区不存在");
-            return themeGoodsData(zone.get("title").getAsString(), zone.get("topImgurl").getAsString(),
-                    filter(arr(seed, "goods"), g -> g.get("themeId").getAsString().equals(r.q("themeId"))), r.qi("current", 1), r.qi("size", 10));
+            return themeGoodsData(zone.get("title").getAsString(), (zone.has("topImgurl") ? zone.get("topImgurl") : zone.get("imgurl")).getAsString(),
+                    filter(arr(seed, "goods"), g -> g.get("themeId").getAsString().equals(r.q("themeId")) || g.get("categoryId").getAsString().equals(r.q("themeId"))), r.qi("current", 1), r.qi("size", 10));
         });
         routes.put("advertisement/pageAdverGoods", r -> {
             JsonObject ad = find(arr(seed, "ads"), a -> a.get("id").getAsString().equals(r.q("adverId")));

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.home.ui.activity.BrandZoneActivity;
 import com.ixrolix.jxinxuan.home.ui.fragment.HomeBottomFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/BrandZoneActivity", RouteMeta.build(RouteType.ACTIVITY, BrandZoneActivity.class, "/home/brandzoneactivity", "home", new java.util.HashMap<String, Integer>(){{put("themeId", 8); }}, -1, -2147483648));
     atlas.put("/home/HomeBottomFragment", RouteMeta.build(RouteType.FRAGMENT, HomeBottomFragment.class, "/home/homebottomfragment", "home", null, -1, -2147483648));
   }
 }
