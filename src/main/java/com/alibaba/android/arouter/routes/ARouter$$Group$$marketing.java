@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.marketing.ui.activity.RecommendActivity;
 import com.ixrolix.jxinxuan.marketing.ui.fragment.DailyRecommendFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$marketing implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/marketing/RecommendActivity", RouteMeta.build(RouteType.ACTIVITY, RecommendActivity.class, "/marketing/recommendactivity", "marketing", new java.util.HashMap<String, Integer>(){{put("goodsId", 4); }}, -1, -2147483648));
     atlas.put("/marketing/DailyRecommendFragment", RouteMeta.build(RouteType.FRAGMENT, DailyRecommendFragment.class, "/marketing/dailyrecommendfragment", "marketing", new java.util.HashMap<String, Integer>(){{put("goodsId", 4); put("itemType", 3); }}, -1, -2147483648));
   }
 }
