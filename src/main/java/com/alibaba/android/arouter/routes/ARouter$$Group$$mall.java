@@ -3,6 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.mall.ui.activity.AddressManagerActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.ChooseCouponActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.GoodsDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderConfirmActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.ShareGoodsActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -12,5 +17,10 @@ import java.util.Map;
 public class ARouter$$Group$$mall implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mall/AddressManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AddressManagerActivity.class, "/mall/addressmanageractivity", "mall", new java.util.HashMap<String, Integer>(){{put("choose", 0); }}, -1, -2147483648));
+    atlas.put("/mall/ChooseCouponActivity", RouteMeta.build(RouteType.ACTIVITY, ChooseCouponActivity.class, "/mall/choosecouponactivity", "mall", new java.util.HashMap<String, Integer>(){{put("originPrice", 8); put("skuIds", 9); put("selectCoupons", 9); }}, -1, -2147483648));
+    atlas.put("/mall/GoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/mall/goodsdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("goodsId", 4); }}, -1, -2147483648));
+    atlas.put("/mall/OrderConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, OrderConfirmActivity.class, "/mall/orderconfirmactivity", "mall", new java.util.HashMap<String, Integer>(){{put("quantity", 3); put("skuId", 4); }}, -1, -2147483648));
+    atlas.put("/mall/ShareGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ShareGoodsActivity.class, "/mall/sharegoodsactivity", "mall", new java.util.HashMap<String, Integer>(){{put("goodsId", 4); put("imageUrl", 8); put("priceText", 8); put("title", 8); }}, -1, -2147483648));
   }
 }

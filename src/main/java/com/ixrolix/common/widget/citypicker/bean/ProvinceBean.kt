@@ -1,4 +1,8 @@
 package com.ixrolix.common.widget.citypicker.bean
 
-/** A province of the address list (GET sys/addressList); no field is read yet. */
-class ProvinceBean
+/** A region of the address list (GET sys/addressList): province, its cities, their areas. */
+class ProvinceBean {
+    var id: String? = null
+    var name: String? = null
+    var cityList: List<ProvinceBean>? = null
+}
