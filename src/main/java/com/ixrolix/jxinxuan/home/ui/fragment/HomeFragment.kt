@@ -142,6 +142,7 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
         setHomeData(homeViewModel.getLocalIndexData(), isLocal = true)
         getHomeData()
         homeViewModel.getUpdate()
+        if (showAd) homeViewModel.getAd(listOf(1))
     }
 
     private fun getHomeData() {
