@@ -14,6 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.ixrolix.common.app.data.bean.UpdateResult
+import com.ixrolix.common.state.ResultState
+import com.ixrolix.jxinxuan.home.viewmodel.data.HomeViewModel
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.ixrolix.common.app.ui.CommonAdDialog
@@ -26,9 +31,11 @@ class HomeFragmentTest {
     @Before
     fun setUp() = TestServer.fresh()
 
+    private lateinit var fragment: HomeFragment
+
     private fun launch(): HomeFragmentHomeBinding {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = HomeFragment()
+        fragment = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment.mBinding
     }
@@ -75,5 +82,24 @@ class HomeFragmentTest {
         dialog.findViewById<View>(R.id.iv_close).performClick()
         assertEquals(1, DataStorage.getShowAdCount(41, 1))
         assertTrue(DataStorage.getShowAdTime(1) > 0)
+    }
+
+    private fun update(minCompati: Int, flag: Int): android.app.Dialog? {
+        val b = launch()
+        until { b.llGoods.visibility == View.VISIBLE }
+        ShadowDialog.reset()
+        ViewModelProvider(fragment)[HomeViewModel::class.java].getUpdateResult.value =
+            ResultState.Success(UpdateResult(1, 1, minCompati, 9999, "9.9.9", "http://127.0.0.1:1/a.apk", "修复问题", flag))
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun updatePromptForcedOrOptionalAsTheDataSays() {
+        val forced = update(9999, 3)!!
+        assertEquals("V9.9.9", forced.findViewById<TextView>(R.id.tv_version).text.toString())
+        assertEquals(View.GONE, forced.findViewById<View>(R.id.dialog_tips_cancel_text).visibility)
+        val optional = update(0, 3)!!
+        assertEquals(View.VISIBLE, optional.findViewById<View>(R.id.dialog_tips_cancel_text).visibility)
+        assertEquals(View.GONE, update(0, 2)!!.findViewById<View>(R.id.dialog_tips_cancel_text).visibility)
     }
 }
