@@ -368,7 +368,7 @@ public final class StubServer {
                 o.addProperty("balanceAccountPay", o.get("totalPrice").getAsDouble());
                 o.addProperty("actualAmount", 0.0);
             }
-            return null;
+            return info.get("aviAmount");
         });
 
         // refunds

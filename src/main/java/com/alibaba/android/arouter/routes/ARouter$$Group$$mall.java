@@ -3,6 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.mall.ui.activity.LogisticsDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderListActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderPayActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -12,5 +16,9 @@ import java.util.Map;
 public class ARouter$$Group$$mall implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mall/LogisticsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsDetailActivity.class, "/mall/logisticsdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
+    atlas.put("/mall/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/mall/orderdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
+    atlas.put("/mall/OrderListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/mall/orderlistactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/mall/OrderPayActivity", RouteMeta.build(RouteType.ACTIVITY, OrderPayActivity.class, "/mall/orderpayactivity", "mall", new java.util.HashMap<String, Integer>(){{put("ids", 9); put("payAmount", 8); put("paySuccess", 0); put("score", 4); }}, -1, -2147483648));
   }
 }

@@ -152,7 +152,7 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
                         //倒计时结束
                         initData()
                     }
-                    mBinding.payCountDownTimerView.setTime(abs(orderDetail.timeOutSec))
+                    mBinding.payCountDownTimerView.setTime(abs(orderDetail.timeOutSec) * 1000)
                     mBinding.payCountDownTimerView.start()
                 }
 

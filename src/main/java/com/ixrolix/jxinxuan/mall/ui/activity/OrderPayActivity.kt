@@ -212,7 +212,7 @@ class OrderPayActivity : BaseActivity<BaseViewModel, MallActivityOrderPayBinding
                 val userInfo = DataStorage.getUserInfo()
                 // Deducts from the cached balance locally, e.g. "20" - "5" becomes "15.0", so the
                 // balance row is right without fetching the user again.
-                userInfo.setAviAmount((userInfo.aviAmount.toFloat() - payAmount!!.toFloat()).toString() + "")
+                userInfo.aviAmount = (userInfo.aviAmount.toFloat() - payAmount!!.toFloat()).toString() + ""
                 DataStorage.setUserInfo(userInfo)
                 showPaySuccess(true)
             }, { errorResult: AppException ->
