@@ -8,6 +8,10 @@ import com.ixrolix.jxinxuan.mall.ui.activity.ChooseCouponActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.GoodsDetailActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderConfirmActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.ShareGoodsActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.LogisticsDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderListActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderPayActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -22,5 +26,9 @@ public class ARouter$$Group$$mall implements IRouteGroup {
     atlas.put("/mall/GoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/mall/goodsdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("goodsId", 4); }}, -1, -2147483648));
     atlas.put("/mall/OrderConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, OrderConfirmActivity.class, "/mall/orderconfirmactivity", "mall", new java.util.HashMap<String, Integer>(){{put("quantity", 3); put("skuId", 4); }}, -1, -2147483648));
     atlas.put("/mall/ShareGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ShareGoodsActivity.class, "/mall/sharegoodsactivity", "mall", new java.util.HashMap<String, Integer>(){{put("goodsId", 4); put("imageUrl", 8); put("priceText", 8); put("title", 8); }}, -1, -2147483648));
+    atlas.put("/mall/LogisticsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsDetailActivity.class, "/mall/logisticsdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
+    atlas.put("/mall/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/mall/orderdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
+    atlas.put("/mall/OrderListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/mall/orderlistactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/mall/OrderPayActivity", RouteMeta.build(RouteType.ACTIVITY, OrderPayActivity.class, "/mall/orderpayactivity", "mall", new java.util.HashMap<String, Integer>(){{put("ids", 9); put("payAmount", 8); put("paySuccess", 0); put("score", 4); }}, -1, -2147483648));
   }
 }
