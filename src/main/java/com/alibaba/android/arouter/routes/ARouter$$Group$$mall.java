@@ -3,6 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.mall.ui.activity.MyCouponActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundListActivity;
+import com.ixrolix.jxinxuan.mall.ui.fragment.CouponListFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -12,5 +16,9 @@ import java.util.Map;
 public class ARouter$$Group$$mall implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mall/CouponListFragment", RouteMeta.build(RouteType.FRAGMENT, CouponListFragment.class, "/mall/couponlistfragment", "mall", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
+    atlas.put("/mall/MyCouponActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponActivity.class, "/mall/mycouponactivity", "mall", null, -1, -2147483648));
+    atlas.put("/mall/OrderRefundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundDetailActivity.class, "/mall/orderrefunddetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("refundSn", 8); }}, -1, -2147483648));
+    atlas.put("/mall/OrderRefundListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundListActivity.class, "/mall/orderrefundlistactivity", "mall", null, -1, -2147483648));
   }
 }

@@ -159,7 +159,7 @@ class OrderRefundApplyActivity : BaseActivity<BaseViewModel, MallActivityRefundA
             parseState(it, {
                 val datas = mutableListOf<String>()
                 for (i in it.indices) {
-                    datas.add(it[i].secondaryCause)
+                    datas.add(it[i].secondaryCause ?: "")
                 }
                 // The dialog is built only after reasons arrive and is shown at once, since the
                 // fetch was started by a tap on the reason row.
