@@ -12,6 +12,10 @@ import com.ixrolix.jxinxuan.mall.ui.activity.LogisticsDetailActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderDetailActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderListActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderPayActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.MyCouponActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundDetailActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundListActivity;
+import com.ixrolix.jxinxuan.mall.ui.fragment.CouponListFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -30,5 +34,9 @@ public class ARouter$$Group$$mall implements IRouteGroup {
     atlas.put("/mall/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/mall/orderdetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
     atlas.put("/mall/OrderListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/mall/orderlistactivity", "mall", new java.util.HashMap<String, Integer>(){{put("orderType", 3); put("type", 3); }}, -1, -2147483648));
     atlas.put("/mall/OrderPayActivity", RouteMeta.build(RouteType.ACTIVITY, OrderPayActivity.class, "/mall/orderpayactivity", "mall", new java.util.HashMap<String, Integer>(){{put("ids", 9); put("payAmount", 8); put("paySuccess", 0); put("score", 4); }}, -1, -2147483648));
+    atlas.put("/mall/CouponListFragment", RouteMeta.build(RouteType.FRAGMENT, CouponListFragment.class, "/mall/couponlistfragment", "mall", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
+    atlas.put("/mall/MyCouponActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponActivity.class, "/mall/mycouponactivity", "mall", null, -1, -2147483648));
+    atlas.put("/mall/OrderRefundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundDetailActivity.class, "/mall/orderrefunddetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("refundSn", 8); }}, -1, -2147483648));
+    atlas.put("/mall/OrderRefundListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundListActivity.class, "/mall/orderrefundlistactivity", "mall", null, -1, -2147483648));
   }
 }
