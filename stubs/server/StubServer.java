@@ -477,7 +477,10 @@ public final class StubServer {
         });
         routes.put("auth/app-register/mobile", r -> {
             checkSms(r.b("mobile"), r.b("verifyCode"), true);
-            return login(userByPhone(r.b("mobile"), true));
+            boolean known = userByPhone(r.b("mobile"), false) != null;
+            JsonObject c = login(userByPhone(r.b("mobile"), true));
+            c.addProperty("hasBind", known);
+            return c;
         });
         routes.put("auth/loginByPwd", r -> {
             JsonObject user = userByPhone(r.b("mobile"), false);

@@ -22,7 +22,7 @@ class NetworkApi {
     private val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val request = chain.request()
+                val request = chain.request().let { it.newBuilder().url(serverUrl(it.url().toString())).build() }
                 val token = if (request.header("TOKEN") == null) DataStorage.getCommonInfo().token else ""
                 chain.proceed(
                     if (token.isEmpty()) request
