@@ -181,6 +181,16 @@ class GoodsBuyTest {
     }
 
     @Test
+    fun theRecommendationRowOpensTheRecommendScreenOfTheGoods() {
+        val detail = open(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", 1004L))
+        waitFor { detail.findViewById<View>(R.id.rl_recommend).visibility == View.VISIBLE }
+        detail.tap(R.id.tv_recommend_more)
+        val intent = started(detail)
+        assertEquals("com.ixrolix.jxinxuan.marketing.ui.activity.RecommendActivity", intent.component?.className)
+        assertEquals(1004L, intent.getLongExtra("goodsId", 0))
+    }
+
+    @Test
     fun shareOpensThePosterOfTheGoods() {
         val detail = open(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", 1002L))
         waitFor { detail.text(R.id.tv_goods_name) == "白瓷茶杯四只装" }

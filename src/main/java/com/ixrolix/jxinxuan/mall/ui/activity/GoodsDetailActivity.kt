@@ -57,6 +57,10 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, MallActivityGoodsDetailB
                 .withString("priceText", mBinding.tvPrice.text.toString())
                 .navigation()
         }
+        mBinding.tvRecommendMore.setOnClickListener {
+            val g = goods ?: return@setOnClickListener
+            ARouter.getInstance().build("/marketing/RecommendActivity").withLong("goodsId", g.goodsId).navigation()
+        }
         mBinding.commodityBtn.setOnClickListener {
             val g = goods ?: return@setOnClickListener
             if (!g.allowBuy) {
