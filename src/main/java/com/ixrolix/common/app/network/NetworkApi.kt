@@ -37,7 +37,7 @@ class NetworkApi {
 
     fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
         return Retrofit.Builder()
-            .baseUrl(serverUrl(baseUrl))
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
