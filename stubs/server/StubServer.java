@@ -383,7 +383,7 @@ public final class StubServer {
             JsonObject o = find(arr(user, "orders"), x -> x.get("orderNo").getAsString().equals(r.b("orderNumber")) || x.get("id").getAsString().equals(r.b("orderNumber")));
             if (o == null) throw new Fail(400, "订单不存在");
             int s = o.get("status").getAsInt();
-            if (s < 2 || s > 4 || o.get("refundStatus").getAsInt() == 1) throw new Fail(400, "该订单不能申请售后");
+            if (s < 2 || s > 4 || o.get("refundStatus").getAsInt() != 3) throw new Fail(400, "该订单不能申请售后");
             double amount;
             try { amount = Double.parseDouble(r.b("refundAmount")); } catch (NumberFormatException e) { throw new Fail(400, "请输入退款金额"); }
             if (amount <= 0 || amount > o.get("totalPrice").getAsDouble()) throw new Fail(400, "退款金额超出订单金额");
@@ -396,7 +396,7 @@ public final class StubServer {
             f.addProperty("returnMoneySts", 0);
             f.addProperty("resultStatusValue", "待审核");
             arr(user, "refunds").add(buildRefund(user, f));
-            o.addProperty("refundStatus", 1);
+            o.addProperty("refundStatus", 0);
             return null;
         });
         routes.put("orderRefund/refundPage", r -> {
@@ -1119,7 +1119,7 @@ public final class StubServer {
         o.addProperty("actualAmount", round(Math.max(0, original - reduce)));
         o.addProperty("balanceAccountPay", 0.0);
         o.addProperty("score", (long) linesTotal(lines, "score"));
-        o.addProperty("refundStatus", in.has("refundStatus") ? in.get("refundStatus").getAsInt() : 0);
+        o.addProperty("refundStatus", in.has("refundStatus") ? in.get("refundStatus").getAsInt() : 3);
         o.addProperty("remark", in.has("message") ? str(in, "message") : "");
         o.add("couponIds", arr(in, "couponIds"));
         o.addProperty("createTime", in.has("createTime") ? str(in, "createTime") : now());
@@ -1143,7 +1143,7 @@ public final class StubServer {
         long left = o.get("createdAt").getAsLong() + PAY_TIMEOUT_MS - System.currentTimeMillis();
         d.addProperty("timeOutSec", o.get("status").getAsInt() == 1 ? Math.max(0, left / 1000) : 0);
         d.addProperty("autoConfirmStamp", o.get("status").getAsInt() == 3 ? AUTO_CONFIRM_MS - (System.currentTimeMillis() - o.get("createdAt").getAsLong()) : 0);
-        d.addProperty("isHideRefund", o.get("refundStatus").getAsInt() != 0);
+        d.addProperty("isHideRefund", false);
         return d;
     }
 

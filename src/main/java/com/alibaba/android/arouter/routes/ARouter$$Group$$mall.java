@@ -13,6 +13,7 @@ import com.ixrolix.jxinxuan.mall.ui.activity.OrderDetailActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderListActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderPayActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.MyCouponActivity;
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundApplyActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundDetailActivity;
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundListActivity;
 import com.ixrolix.jxinxuan.mall.ui.fragment.CouponListFragment;
@@ -36,6 +37,7 @@ public class ARouter$$Group$$mall implements IRouteGroup {
     atlas.put("/mall/OrderPayActivity", RouteMeta.build(RouteType.ACTIVITY, OrderPayActivity.class, "/mall/orderpayactivity", "mall", new java.util.HashMap<String, Integer>(){{put("ids", 9); put("payAmount", 8); put("paySuccess", 0); put("score", 4); }}, -1, -2147483648));
     atlas.put("/mall/CouponListFragment", RouteMeta.build(RouteType.FRAGMENT, CouponListFragment.class, "/mall/couponlistfragment", "mall", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
     atlas.put("/mall/MyCouponActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponActivity.class, "/mall/mycouponactivity", "mall", null, -1, -2147483648));
+    atlas.put("/mall/OrderRefundApplyActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundApplyActivity.class, "/mall/orderrefundapplyactivity", "mall", new java.util.HashMap<String, Integer>(){{put("applyType", 8); put("buyerMobile", 8); put("buyerReason", 8); put("goodsName", 8); put("orderNumber", 8); put("pic", 8); put("quantity", 3); put("skuName", 8); put("status", 3); put("taxFee", 8); put("totalPrice", 8); }}, -1, -2147483648));
     atlas.put("/mall/OrderRefundDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundDetailActivity.class, "/mall/orderrefunddetailactivity", "mall", new java.util.HashMap<String, Integer>(){{put("refundSn", 8); }}, -1, -2147483648));
     atlas.put("/mall/OrderRefundListActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRefundListActivity.class, "/mall/orderrefundlistactivity", "mall", null, -1, -2147483648));
   }

@@ -11,6 +11,7 @@ import com.ixrolix.common.app.data.bean.user.CommonInfo
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.ui.activity.GoodsCouponActivity
 import com.ixrolix.jxinxuan.mall.ui.activity.MyCouponActivity
+import com.ixrolix.jxinxuan.mall.ui.activity.OrderDetailActivity
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundApplyActivity
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundDetailActivity
 import com.ixrolix.jxinxuan.mall.ui.activity.OrderRefundListActivity
@@ -162,5 +163,34 @@ class AfterSalesCouponTest {
         a.findViewById<android.view.View>(R.id.tv_confirm).performClick()
         waitFor { toast() == "该订单不能申请售后" }
         assertTrue(!a.isFinishing)
+    }
+
+    @Test
+    fun theOrdersGoodsRowOpensTheApplicationWithAProofImageAndTheDetailReloads() {
+        val pics = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
+        pics.mkdirs(); java.io.File(pics, "proof.png").writeBytes(byteArrayOf(1, 2, 3))
+        val d = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            OrderDetailActivity::class.java).putExtra("orderId", "9003")).setup().get()
+        val refund = { d.findViewById<RecyclerView>(R.id.rv_goods).run { measure(0, 0); layout(0, 0, 1000, 1000)
+            findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_refund) } }
+        waitFor { refund()?.text == "退款" }
+        refund()!!.performClick()
+        val req = shadowOf(d).nextStartedActivityForResult
+        assertEquals(100, req.requestCode)
+        val a = Robolectric.buildActivity(OrderRefundApplyActivity::class.java, req.intent).setup().get()
+        assertEquals("可修改，最多退款¥${a.totalPrice}，含运费¥0.0", a.findViewById<TextView>(R.id.tv_tips).text)
+        chooseTypeAndReason(a, 1)
+        val images = a.findViewById<RecyclerView>(R.id.mRecyclerView).apply { measure(0, 0); layout(0, 0, 1000, 1000) }
+        images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_add).performClick()
+        waitFor { images.adapter!!.itemCount == 2 }
+        a.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        waitFor { a.isFinishing }
+        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/orderRefund/refundPage?current=1").openConnection()
+        c.setRequestProperty("token", DataStorage.getCommonInfo().token)
+        val sent = JSONObject(c.getInputStream().reader().readText()).getJSONObject("data").getJSONArray("records").getJSONObject(0)
+        assertTrue(sent.getString("photoFiles").matches(Regex("file:.*\\.png")))
+        assertEquals("2", sent.getString("applyType"))
+        shadowOf(d).receiveResult(req.intent, Activity.RESULT_OK, null)
+        waitFor { refund()?.text == "退款处理中" }
     }
 }

@@ -201,4 +201,36 @@ class GoodsBuyTest {
         share.tap(R.id.iv_close)
         assertTrue(share.isFinishing)
     }
+
+    @Test
+    fun customerServiceFromTheGoodsDetailReachesTheChat() {
+        val detail = open(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", 1001L))
+        detail.tap(R.id.ll_kf)
+        assertEquals("在线客服暂不可用", toast())
+    }
+
+    @Test
+    fun addressListSetsTheDefaultDeletesOnLongPressAndEdits() {
+        val list = open(AddressManagerActivity::class.java, Intent())
+        val rv = list.findViewById<RecyclerView>(R.id.rv_common)
+        val rows = { (rv.adapter as com.ixrolix.jxinxuan.mall.ui.adapter.AddressManageAdapter).data }
+        waitFor { rows().size == 2 }
+        rv.row(1).findViewById<View>(R.id.iv_default).performClick()
+        waitFor { rows()[1].defaultFlag && !rows()[0].defaultFlag }
+        rv.row(0).performLongClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { rows().size == 1 }
+        rv.row(0).performClick()
+        val form = open(AddressDetailActivity::class.java, started(list))
+        assertEquals("北京市 北京市 朝阳区", form.text(R.id.tv_province))
+        form.findViewById<EditText>(R.id.et_address).setText(" ")
+        form.tap(R.id.tv_save)
+        assertEquals("请填写详细地址", toast())
+        form.findViewById<EditText>(R.id.et_address).setText("建国路9号")
+        form.tap(R.id.tv_save)
+        waitFor { form.isFinishing }
+        val saved = http("userAddress/pageAddress?current=1").getJSONObject("data").getJSONArray("records")
+        assertEquals(1, saved.length())
+        assertEquals("建国路9号", saved.getJSONObject(0).getString("address"))
+    }
 }

@@ -96,6 +96,8 @@ class OrderJobsTest {
 
         val sent = detail("9003")
         waitFor { text(sent, R.id.tv_status) == "订单待收货..." }
+        sent.findViewById<View>(R.id.btn_apply_after_sales).performClick()
+        assertEquals("在线客服暂不可用", toast())
         sent.findViewById<View>(R.id.btn_order_confirm).performClick()
         confirmDialog()
         waitFor { toast() == "确认收货成功" && text(sent, R.id.tv_status) == "订单完成！" }
@@ -152,6 +154,8 @@ class OrderJobsTest {
         waitFor { text(a, R.id.tv_status) == "订单已关闭" }
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.btn_buy_again).visibility)
         assertEquals(View.GONE, a.findViewById<View>(R.id.btn_pay).visibility)
+        val goods = a.findViewById<RecyclerView>(R.id.rv_goods).apply { measure(0, 0); layout(0, 0, 1000, 1000) }
+        assertEquals(View.GONE, goods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_refund).visibility)
         val pending = detail("9001")
         waitFor { text(pending, R.id.tv_status) == "等待支付" }
         pending.findViewById<View>(R.id.btn_cancel).performClick()

@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
+import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.loadImage
 import com.ixrolix.common.ext.parseState
+import com.ixrolix.common.utils.CommonUtils
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.data.bean.GoodsDetailBean
 import com.ixrolix.jxinxuan.mall.databinding.MallActivityGoodsDetailBinding
@@ -48,6 +50,7 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, MallActivityGoodsDetailB
         mBinding.commonTitleBar.setListener { _, action, _ ->
             if (action == 2) finish()
         }
+        mBinding.llKf.setOnClickListener { CommonUtils.startSobotChat(this, DataStorage.userInfo) }
         mBinding.llShare.setOnClickListener {
             val g = goods ?: return@setOnClickListener
             ARouter.getInstance().build("/mall/ShareGoodsActivity")

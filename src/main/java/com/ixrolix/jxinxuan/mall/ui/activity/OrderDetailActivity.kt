@@ -242,6 +242,22 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
                 .withLong("goodsId", adapter.data[position].goodsId)
                 .navigation()
         }
+        // The row's refund button opens the application; its RESULT_OK comes back under 100.
+        adapter.addChildClickViewIds(R.id.btn_refund)
+        adapter.setOnItemChildClickListener { _, _, position ->
+            val item = adapter.data[position]
+            ARouter.getInstance().build("/mall/OrderRefundApplyActivity")
+                .withString("pic", item.skuPic)
+                .withString("goodsName", item.goodsName)
+                .withString("skuName", item.skuName)
+                .withInt("quantity", item.quantity)
+                .withString("totalPrice", orderDetail.totalPrice.toString())
+                .withString("taxFee", orderDetail.deliverFee.toString())
+                .withString("buyerMobile", orderDetail.consigneePhone)
+                .withInt("status", orderDetail.status)
+                .withString("orderNumber", orderDetail.orderNo)
+                .navigation(this, 100)
+        }
 
         mBinding.tvFreight.text = "¥ ${orderDetail.deliverFee}"
         mBinding.tvDiscount.text = "- ¥ ${orderDetail.promotion}"

@@ -48,7 +48,7 @@ class OrderDetailAdapter(private val status:Int,private val refundStatus:Int,pri
                 holder.setGone(R.id.btn_refund, true)
             }
             else -> {
-               holder.setGone(R.id.btn_refund, true)
+               holder.setGone(R.id.btn_refund, isHideRefund)
             }
         }
     }
