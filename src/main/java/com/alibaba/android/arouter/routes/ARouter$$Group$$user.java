@@ -3,10 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.user.ui.activity.TranCodeActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceSuccessActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferSmsActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -20,5 +24,9 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/user/loginphoneactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/TranCodeActivity", RouteMeta.build(RouteType.ACTIVITY, TranCodeActivity.class, "/user/trancodeactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/TransferBalanceActivity", RouteMeta.build(RouteType.ACTIVITY, TransferBalanceActivity.class, "/user/transferbalanceactivity", "user", new java.util.HashMap<String, Integer>(){{put("totalAmount", 8); }}, -1, -2147483648));
+    atlas.put("/user/TransferBalanceSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, TransferBalanceSuccessActivity.class, "/user/transferbalancesuccessactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/TransferSmsActivity", RouteMeta.build(RouteType.ACTIVITY, TransferSmsActivity.class, "/user/transfersmsactivity", "user", new java.util.HashMap<String, Integer>(){{put("amount", 8); put("toUserPhone", 8); }}, -1, -2147483648));
   }
 }

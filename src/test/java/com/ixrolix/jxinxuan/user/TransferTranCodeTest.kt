@@ -1,0 +1,196 @@
+package com.ixrolix.jxinxuan.user
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ixrolix.common.app.data.DataStorage
+import com.ixrolix.common.app.data.bean.user.CommonInfo
+import com.ixrolix.jxinxuan.user.ui.activity.TranCodeActivity
+import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceActivity
+import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceSuccessActivity
+import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferSmsActivity
+import com.ixrolix.jxinxuan.user.ui.adapter.UserIconAdapter
+import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
+import com.ixrolix.tools.TestServer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Balance transfer from the mine tab and the code conversion, through their screens against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TransferTranCodeTest {
+
+    @Before
+    fun fresh() {
+        TestServer.fresh()
+        val c = call("auth/loginByPwd", """{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""")
+        DataStorage.setCommonInfo(CommonInfo().apply { token = c.getJSONObject("data").getString("token") })
+    }
+
+    private fun call(path: String, body: String? = null): JSONObject {
+        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/" + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("token", DataStorage.getCommonInfo().token)
+        if (body != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JSONObject(c.inputStream.reader().readText())
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(what())
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun <T : Activity> open(c: Class<T>, i: Intent = Intent()) =
+        Robolectric.buildActivity(c, i.setClass(RuntimeEnvironment.getApplication(), c)).setup().get()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Activity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+
+    private fun Activity.type(id: Int, s: String) {
+        findViewById<TextView>(id).text = s
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun Activity.tap(id: Int) {
+        findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun transferScreenFromMineTab(): Activity {
+        val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        waitFor { a.text(R.id.tvAccountPrice) == "888.00" }
+        // the tools grid's fourth icon, 转让
+        val tools = a.findViewById<RecyclerView>(R.id.recyclerviewTools).adapter as UserIconAdapter
+        assertEquals("转让", tools.data[3].funcName)
+        tools.getOnItemClickListener()!!.onItemClick(tools, a.window.decorView, 3)
+        val i = started()!!
+        assertEquals(TransferBalanceActivity::class.java.name, i.component?.className)
+        return open(TransferBalanceActivity::class.java, i)
+    }
+
+    @Test
+    fun balanceIsTransferredAfterConfirmAndSmsCode() {
+        val t = transferScreenFromMineTab()
+        assertEquals("可转余额888.00元", t.findViewById<TextView>(R.id.etBalance).hint.toString())
+        t.type(R.id.etPhone, "13800000002")
+        waitFor { t.shown(R.id.tvAccountRight) }
+        assertEquals("李四（JX1002）", t.text(R.id.tvAccountRight))
+        t.type(R.id.etBalance, "100")
+        t.tap(R.id.tvConfirm)
+        val d = ShadowDialog.getLatestDialog()
+        assertTrue(d.findViewById<TextView>(R.id.tvContent).text.startsWith("手机号：13800000002\n会员昵称：李四"))
+        assertEquals("100元", d.findViewById<TextView>(R.id.tvWithdrawMoney).text.toString())
+        d.findViewById<View>(R.id.tvConfirm).performClick()
+        val i = started()!!
+        assertTrue(t.isFinishing)
+
+        val s = open(TransferSmsActivity::class.java, i)
+        assertEquals("13800000001", s.text(R.id.login_phone))
+        s.tap(R.id.login_access)
+        waitFor { toast() == "发送验证码成功" }
+        s.type(R.id.login_code, "123456")
+        s.tap(R.id.tvNext)
+        waitFor { s.isFinishing }
+        assertEquals(TransferBalanceSuccessActivity::class.java.name, started()?.component?.className)
+        // 500.00 on the sender's wallet before
+        assertEquals("400.00", call("userWallet/queryUserInfo?userPhone=13800000002").getJSONObject("data").getString("balance"))
+    }
+
+    @Test
+    fun transferChecksReceiverAmountAndCode() {
+        val t = open(TransferBalanceActivity::class.java, Intent().putExtra("totalAmount", "888.00"))
+        t.type(R.id.etPhone, "13800000009")
+        waitFor { t.shown(R.id.tvAccountError) }
+        assertEquals("用户不存在", t.text(R.id.tvAccountError))
+        t.tap(R.id.tvConfirm)
+        assertEquals("请输入正确的对方手机号", toast())
+        t.type(R.id.etPhone, "13800000002")
+        waitFor { t.shown(R.id.tvAccountRight) }
+        assertTrue(!t.shown(R.id.tvAccountError))
+        t.tap(R.id.tvConfirm)
+        assertEquals("请输入转账金额", toast())
+        t.type(R.id.etBalance, "888.01")
+        assertTrue(t.shown(R.id.tvBalanceError))
+        t.tap(R.id.tvConfirm)
+        assertEquals("超出可转余额", toast())
+
+        // within the mine tab's total but above the wallet's 500.00: the server refuses
+        val s = open(TransferSmsActivity::class.java, Intent().putExtra("amount", "600").putExtra("toUserPhone", "13800000002"))
+        s.tap(R.id.tvNext)
+        assertEquals("验证码不能为空", toast())
+        s.type(R.id.login_code, "123456")
+        s.tap(R.id.tvNext)
+        waitFor { toast() == "请先获取验证码" }
+        s.tap(R.id.login_access)
+        waitFor { toast() == "发送验证码成功" }
+        assertTrue(!s.findViewById<View>(R.id.login_access).isEnabled)
+        s.tap(R.id.tvNext)
+        waitFor { toast() == "余额不足" }
+        assertTrue(!s.isFinishing)
+    }
+
+    @Test
+    fun codesAreConvertedThenCopied() {
+        val a = open(TranCodeActivity::class.java)
+        waitFor { a.text(R.id.tv_rule).startsWith("粘贴他人的推广口令") }
+        a.tap(R.id.tv_action)
+        assertEquals("请输入抖音口令/链接", toast())
+        a.type(R.id.et_content, "abc123def\n!!")
+        a.tap(R.id.tv_action)
+        waitFor { toast() == "成功解析1条口令，失败1条" }
+        assertEquals("abc123defJX1001\n口令无效\n", a.text(R.id.et_content))
+        assertEquals("复制", a.text(R.id.tv_action))
+        a.tap(R.id.tv_action)
+        assertEquals("复制成功", toast())
+        val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("abc123defJX1001\n", clip.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun tranCodeTypesClearAndFailures() {
+        val a = open(TranCodeActivity::class.java)
+        a.type(R.id.et_content, "abc123def")
+        a.tap(R.id.tv_tran_type0)
+        assertEquals("", a.text(R.id.et_content))
+        assertEquals("转换我的推广链接", a.text(R.id.tv_action))
+        a.type(R.id.et_content, "!!")
+        a.tap(R.id.tv_action)
+        waitFor { toast() == "成功解析0条口令，失败1条" }
+        assertEquals("转换失败，请重新输入", a.text(R.id.tv_action))
+        a.type(R.id.et_content, " ;")
+        a.tap(R.id.tv_action)
+        waitFor { toast() == "请输入口令" }
+        a.tap(R.id.tv_clear)
+        assertEquals("", a.text(R.id.et_content))
+    }
+}
