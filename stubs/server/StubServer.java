@@ -500,10 +500,12 @@ public final class StubServer {
         routes.put("auth/app-register/wx", r -> {
             if (r.b("openid").isEmpty()) throw new Fail(400, "微信授权失败");
             checkSms(r.b("mobile"), r.b("verifyCode"), true);
+            boolean known = userByPhone(r.b("mobile"), false) != null;
             JsonObject user = userByPhone(r.b("mobile"), true);
             user.addProperty("openid", r.b("openid"));
             JsonObject c = login(user);
             c.addProperty("openid", r.b("openid"));
+            c.addProperty("hasBind", known);
             return c;
         });
         routes.put("auth/getByExtensionId", r -> {

@@ -2,6 +2,7 @@ package com.ixrolix.jxinxuan.user
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -10,11 +11,18 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.app.data.bean.user.CommonInfo
+import com.ixrolix.common.app.event.getEventViewModel
+import com.ixrolix.jxinxuan.user.ui.activity.login.BindPhoneActivity
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity
+import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity
+import com.ixrolix.jxinxuan.user.ui.activity.setting.AboutActivity
+import com.ixrolix.jxinxuan.user.ui.activity.setting.AccountSafeActivity
+import com.ixrolix.jxinxuan.user.ui.activity.setting.SettingActivity
 import com.ixrolix.jxinxuan.user.ui.adapter.UserIconAdapter
 import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
+import com.ixrolix.jxinxuan.user.ui.widget.LevelUpdateDialog
 import com.ixrolix.tools.TestServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -26,11 +34,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Sign-in, the mine tab and the password change through their screens against the server stand-in. */
+/** Sign-in, the mine tab, the password change, settings and sign-out through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInMineTest {
 
@@ -41,7 +51,7 @@ class SignInMineTest {
     }
 
     private fun signIn() {
-        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
+        val c = URL(api + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
@@ -49,13 +59,33 @@ class SignInMineTest {
         DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
     }
 
+    private val api get() = System.getProperty("jxinxuan.api.url")
+
+    /** The user centre as the server keeps it. */
+    private fun centre() = JSONObject(URL(api + "jxxin-front/user/center").openConnection()
+        .apply { setRequestProperty("TOKEN", DataStorage.getCommonInfo().token) }.getInputStream().reader().readText()).getJSONObject("data")
+
+    /** Evaluates [what] once a round: a check that takes something (the next started activity) is not asked twice. */
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
+        var ok = what()
+        while (!ok && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
+            ok = what()
         }
-        assertTrue(what())
+        assertTrue(ok)
+    }
+
+    private fun nextStarted(): Intent {
+        var i: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { i = it } != null }
+        return i!!
+    }
+
+    private fun dialogTap(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
@@ -165,6 +195,112 @@ class SignInMineTest {
         a.tap(R.id.tv_login_with_phone)
         waitFor { toast() == "请先获取验证码" }
         assertTrue(DataStorage.getCommonInfo().token.isEmpty())
+    }
+
+    @Test
+    fun aNewPhoneAccountGoesOnToTheInvitationAndBindsItsInviter() {
+        smsSignIn("13900000009")
+        val i = nextStarted()
+        assertEquals(InvitationActivity::class.java.name, i.component?.className)
+        assertTrue(DataStorage.getCommonInfo().token.isEmpty())
+        val a = Robolectric.buildActivity(InvitationActivity::class.java, i).setup().get()
+        a.tap(R.id.tvAdd)
+        assertEquals("请输入邀请码", toast())
+        a.type(R.id.edInvitation, "NOBODY")
+        a.tap(R.id.tvAdd)
+        waitFor { toast() == "邀请码不存在" }
+        a.type(R.id.edInvitation, "JX1001")
+        waitFor { a.text(R.id.tvName) == "心选用户" }
+        a.tap(R.id.tvAdd)
+        waitFor { a.isFinishing }
+        assertEquals("13900000009", DataStorage.getUserInfo().userPhone)
+        assertTrue(DataStorage.getCommonInfo().token.isNotEmpty())
+    }
+
+    @Test
+    fun weChatSignInWithoutAnAccountBindsAPhone() {
+        open(LoginActivity::class.java)
+        // what WXEntryActivity posts once WeChat answers with a code
+        getEventViewModel().wxLoginStatus.value = "abc"
+        val i = nextStarted()
+        assertEquals(BindPhoneActivity::class.java.name, i.component?.className)
+        val a = Robolectric.buildActivity(BindPhoneActivity::class.java, i).setup().get()
+        a.tap(R.id.tv_confirm)
+        assertEquals("手机号不能为空", toast())
+        a.type(R.id.login_phone, "13800000001")
+        a.tap(R.id.tv_confirm)
+        assertEquals("验证码不能为空", toast())
+        a.tap(R.id.login_access)
+        waitFor { toast() == "发送验证码成功" }
+        a.type(R.id.login_code, "123456")
+        a.tap(R.id.tv_confirm)
+        waitFor { a.isFinishing }
+        assertTrue(DataStorage.getCommonInfo().token.isNotEmpty())
+    }
+
+    @Test
+    fun signOutFromSettingsClearsTheTokenAndTellsTheMineTab() {
+        signIn()
+        val m = mine()
+        // the seed user's pending level is offered first
+        waitFor { m.text(R.id.tvName) == "心选用户" && ShadowDialog.getLatestDialog() is LevelUpdateDialog }
+        val s = open(SettingActivity::class.java)
+        assertEquals("心选用户", s.text(R.id.tv_nick_name))
+        s.tap(R.id.tv_sign_out)
+        dialogTap(R.id.dialog_tips_confirm_text)
+        assertTrue(s.isFinishing)
+        assertTrue(DataStorage.getCommonInfo().token.isEmpty())
+        assertEquals("点击登录", m.text(R.id.tvName))
+    }
+
+    @Test
+    fun settingsChangeNicknameAvatarPushAndCache() {
+        signIn()
+        val s = open(SettingActivity::class.java)
+        s.tap(R.id.ll_nick_name)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.edName).text = "新昵称"
+        dialogTap(R.id.dialog_tips_confirm_text)
+        waitFor { s.text(R.id.tv_nick_name) == "新昵称" }
+        assertEquals("新昵称", centre().getString("userName"))
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "me.png")
+            .apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        s.tap(R.id.ll_header)
+        waitFor { centre().getString("userAvatar").startsWith("file:") }
+        assertEquals("已关闭", s.text(R.id.tv_push_status))
+        s.tap(R.id.ll_push)
+        assertEquals("已开启", s.text(R.id.tv_push_status))
+        assertEquals("1", DataStorage.getString("push"))
+        s.tap(R.id.ll_clear_cache)
+        assertEquals("清除缓存成功", toast())
+    }
+
+    @Test
+    fun accountSafetyAndAbout() {
+        signIn()
+        val s = open(SettingActivity::class.java)
+        s.tap(R.id.ll_account_safe)
+        val safe = Robolectric.buildActivity(AccountSafeActivity::class.java, nextStarted()).setup().get()
+        safe.tap(R.id.llEditPwd)
+        assertEquals(EditPwdActivity::class.java.name, started())
+        safe.tap(R.id.llDisableAccount)
+        dialogTap(R.id.dialog_tips_confirm_text)
+        assertEquals("申请已经提交，需要3个工作日审核", toast())
+        s.tap(R.id.ll_about)
+        val about = Robolectric.buildActivity(AboutActivity::class.java, nextStarted()).setup().get()
+        assertTrue(about.text(R.id.tv_version_name).startsWith("版本号 "))
+        about.tap(R.id.tv_policy)
+        assertEquals("隐私政策", nextStarted().getStringExtra("title"))
+    }
+
+    @Test
+    fun aPendingLevelIsOfferedOnTheMineTabAndConfirmedUpgrades() {
+        signIn()
+        val m = mine()
+        waitFor { ShadowDialog.getLatestDialog() is LevelUpdateDialog }
+        assertEquals("恭喜您已获得营销达人申请资格。", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTips1).text.toString())
+        dialogTap(R.id.dialog_tips_confirm_text)
+        waitFor { toast() == "升级成功" }
+        waitFor { m.text(R.id.tvLevelText) == "大法师" }
     }
 
     @Test

@@ -3,10 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.user.ui.activity.login.BindPhoneActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.setting.AboutActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.setting.AccountSafeActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.setting.SettingActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -16,9 +20,13 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/AboutActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/user/aboutactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AccountSafeActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSafeActivity.class, "/user/accountsafeactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/user/bindphoneactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); }}, -1, -2147483648));
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/user/loginphoneactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,9 @@ package com.ixrolix.jxinxuan.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +19,31 @@ public abstract class MineActivityBindPhoneBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar commonTitleBar;
 
+  @NonNull
+  public final LinearLayout loginAccess;
+
+  @NonNull
+  public final TextView loginAccessText;
+
+  @NonNull
+  public final EditText loginCode;
+
+  @NonNull
+  public final EditText loginPhone;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   protected MineActivityBindPhoneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBar commonTitleBar) {
+      int _localFieldCount, CommonTitleBar commonTitleBar, LinearLayout loginAccess,
+      TextView loginAccessText, EditText loginCode, EditText loginPhone, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
+    this.loginAccess = loginAccess;
+    this.loginAccessText = loginAccessText;
+    this.loginCode = loginCode;
+    this.loginPhone = loginPhone;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -19,16 +19,26 @@ public class MineActivityBindPhoneBindingImpl extends MineActivityBindPhoneBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.common_title_bar, 1);
+        sViewsWithIds.put(R.id.login_phone, 2);
+        sViewsWithIds.put(R.id.login_code, 3);
+        sViewsWithIds.put(R.id.login_access, 4);
+        sViewsWithIds.put(R.id.login_access_text, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineActivityBindPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MineActivityBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixrolix.common.widget.CommonTitleBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

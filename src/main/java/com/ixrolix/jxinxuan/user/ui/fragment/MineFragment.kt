@@ -24,6 +24,7 @@ import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.data.bean.UserAppIcon
 import com.ixrolix.jxinxuan.user.databinding.MineFragmentMineBinding
 import com.ixrolix.jxinxuan.user.ui.adapter.UserIconAdapter
+import com.ixrolix.jxinxuan.user.ui.widget.LevelUpdateDialog
 import com.ixrolix.jxinxuan.user.viewmodel.data.UserViewModel
 
 class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), View.OnClickListener {
@@ -32,6 +33,7 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
     private var orderIconAdapter: UserIconAdapter = UserIconAdapter()
     private var shopIconAdapter: UserIconAdapter = UserIconAdapter()
     private var toolsIconAdapter: UserIconAdapter = UserIconAdapter()
+    private var levelUpdateDialog: LevelUpdateDialog? = null
 
     override fun layoutId(): Int {
         return R.layout.mine_fragment_mine
@@ -158,6 +160,16 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
                 // example the transfer screen's totalAmount and the service chat.
                 DataStorage.setUserInfo(it)
                 setUserInfo(it)
+                // A level the user may rise to (upgradeType) is offered once at a time; confirming upgrades.
+                if (it.upgradeType != 0 && levelUpdateDialog?.isShowing != true) {
+                    levelUpdateDialog = LevelUpdateDialog(requireContext(), it.upgradeType).apply {
+                        setMyCallback(object : LevelUpdateDialog.MyCallback {
+                            override fun confirm() { mineViewModel.upgradeLevel() }
+                            override fun cancel() {}
+                        })
+                        show()
+                    }
+                }
                 // The refresh is finished on both success and error so the spinner always stops.
                 mBinding.smartCommon.finishRefresh()
             }, {

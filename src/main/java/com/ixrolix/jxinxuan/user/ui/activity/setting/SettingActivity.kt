@@ -128,7 +128,7 @@ class SettingActivity : BaseActivity<BaseViewModel, MineActivitySettingBinding>(
             mBinding.llNickName -> {
                 val editNameDialog =
                     EditNameDialog(this, mBinding.tvNickName.text.toString())
-                editNameDialog.myCallback = object : EditNameDialog.MyCallback {
+                editNameDialog.setMyCallback(object : EditNameDialog.MyCallback {
                     override fun confirm(name: String) {
                         // Same order as the avatar path: record the pending name first, then send
                         // only the changed field.
@@ -141,7 +141,7 @@ class SettingActivity : BaseActivity<BaseViewModel, MineActivitySettingBinding>(
 
                     override fun cancel() {
                     }
-                }
+                })
                 editNameDialog.show()
             }
             mBinding.llAccountSafe -> {
