@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixrolix.jxinxuan.user.ui.activity.TranCodeActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.login.BindPhoneActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
@@ -11,6 +12,9 @@ import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceSuccessActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferSmsActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.setting.AboutActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.setting.AccountSafeActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.setting.SettingActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -20,6 +24,9 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/AboutActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/user/aboutactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AccountSafeActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSafeActivity.class, "/user/accountsafeactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/user/bindphoneactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); }}, -1, -2147483648));
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
@@ -28,5 +35,6 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/TransferBalanceActivity", RouteMeta.build(RouteType.ACTIVITY, TransferBalanceActivity.class, "/user/transferbalanceactivity", "user", new java.util.HashMap<String, Integer>(){{put("totalAmount", 8); }}, -1, -2147483648));
     atlas.put("/user/TransferBalanceSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, TransferBalanceSuccessActivity.class, "/user/transferbalancesuccessactivity", "user", null, -1, -2147483648));
     atlas.put("/user/TransferSmsActivity", RouteMeta.build(RouteType.ACTIVITY, TransferSmsActivity.class, "/user/transfersmsactivity", "user", new java.util.HashMap<String, Integer>(){{put("amount", 8); put("toUserPhone", 8); }}, -1, -2147483648));
+    atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", null, -1, -2147483648));
   }
 }
