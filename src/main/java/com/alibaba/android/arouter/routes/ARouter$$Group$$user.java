@@ -3,10 +3,16 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.user.ui.activity.InviteActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.MarketSubsidyActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.StarPerformanceActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.shop.MyShopActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.shop.MyShopSaleActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.shop.MyTeamActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -18,7 +24,13 @@ public class ARouter$$Group$$user implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
+    atlas.put("/user/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/user/inviteactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/user/loginphoneactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/MarketSubsidyActivity", RouteMeta.build(RouteType.ACTIVITY, MarketSubsidyActivity.class, "/user/marketsubsidyactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/MyShopActivity", RouteMeta.build(RouteType.ACTIVITY, MyShopActivity.class, "/user/myshopactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/MyShopSaleActivity", RouteMeta.build(RouteType.ACTIVITY, MyShopSaleActivity.class, "/user/myshopsaleactivity", "user", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/MyTeamActivity", RouteMeta.build(RouteType.ACTIVITY, MyTeamActivity.class, "/user/myteamactivity", "user", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/StarPerformanceActivity", RouteMeta.build(RouteType.ACTIVITY, StarPerformanceActivity.class, "/user/starperformanceactivity", "user", null, -1, -2147483648));
   }
 }

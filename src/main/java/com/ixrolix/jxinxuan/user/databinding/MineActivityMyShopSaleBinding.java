@@ -3,6 +3,7 @@ package com.ixrolix.jxinxuan.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +17,14 @@ public abstract class MineActivityMyShopSaleBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar commonTitleBar;
 
+  @NonNull
+  public final FrameLayout flContainer;
+
   protected MineActivityMyShopSaleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBar commonTitleBar) {
+      int _localFieldCount, CommonTitleBar commonTitleBar, FrameLayout flContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
+    this.flContainer = flContainer;
   }
 
   @NonNull

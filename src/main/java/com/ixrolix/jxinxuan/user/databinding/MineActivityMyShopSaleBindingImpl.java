@@ -19,16 +19,18 @@ public class MineActivityMyShopSaleBindingImpl extends MineActivityMyShopSaleBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.common_title_bar, 1);
+        sViewsWithIds.put(R.id.fl_container, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineActivityMyShopSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MineActivityMyShopSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixrolix.common.widget.CommonTitleBar) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.ixrolix.jxinxuan.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +18,18 @@ public abstract class MineActivityMyTeamBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar commonTitleBar;
 
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final TextView tvQuantity;
+
   protected MineActivityMyTeamBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBar commonTitleBar) {
+      int _localFieldCount, CommonTitleBar commonTitleBar, FrameLayout flContainer, TextView tvQuantity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
+    this.flContainer = flContainer;
+    this.tvQuantity = tvQuantity;
   }
 
   @NonNull

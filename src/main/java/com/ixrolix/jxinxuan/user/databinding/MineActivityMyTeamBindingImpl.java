@@ -19,16 +19,20 @@ public class MineActivityMyTeamBindingImpl extends MineActivityMyTeamBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.common_title_bar, 1);
+        sViewsWithIds.put(R.id.tv_quantity, 2);
+        sViewsWithIds.put(R.id.fl_container, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineActivityMyTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MineActivityMyTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixrolix.common.widget.CommonTitleBar) bindings[1]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

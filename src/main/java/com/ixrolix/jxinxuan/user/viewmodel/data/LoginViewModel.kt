@@ -84,7 +84,7 @@ class LoginViewModel : BaseViewModel() {
         )
     }
 
-    fun modifyUserInfo(paramsMap: HashMap<String, String>) {
+    fun modifyUserInfo(paramsMap: Map<String, Any>) {
         request(
             { userRequestManger.modifyUserInfo(HttpUtil.getRequestBody(paramsMap)) },
             modifyUserInfoResult,

@@ -70,7 +70,7 @@ class TeamRewardActivity :
                 // to the error view.
                 loadsir.showSuccess()
                 mBinding.smartCommon.finishRefresh()
-                parseState(this, it, {
+                parseState(it, {
                     if (it.records.isNotEmpty()) {
                         // Results are told apart by the page number alone: page 1 replaces the
                         // list, any later page is appended, so both listeners must set current
