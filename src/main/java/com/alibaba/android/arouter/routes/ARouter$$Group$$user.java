@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixrolix.jxinxuan.user.ui.activity.TranCodeActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.BindPhoneActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.InviteActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.MarketSubsidyActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.StarPerformanceActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
@@ -15,6 +18,9 @@ import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferSmsActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.setting.AboutActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.setting.AccountSafeActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.setting.SettingActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.shop.MyShopActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.shop.MyShopSaleActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.shop.MyTeamActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -29,6 +35,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/user/bindphoneactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); }}, -1, -2147483648));
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
+    atlas.put("/user/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/user/inviteactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/user/loginphoneactivity", "user", null, -1, -2147483648));
     atlas.put("/user/TranCodeActivity", RouteMeta.build(RouteType.ACTIVITY, TranCodeActivity.class, "/user/trancodeactivity", "user", null, -1, -2147483648));
@@ -36,5 +43,10 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/TransferBalanceSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, TransferBalanceSuccessActivity.class, "/user/transferbalancesuccessactivity", "user", null, -1, -2147483648));
     atlas.put("/user/TransferSmsActivity", RouteMeta.build(RouteType.ACTIVITY, TransferSmsActivity.class, "/user/transfersmsactivity", "user", new java.util.HashMap<String, Integer>(){{put("amount", 8); put("toUserPhone", 8); }}, -1, -2147483648));
     atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/MarketSubsidyActivity", RouteMeta.build(RouteType.ACTIVITY, MarketSubsidyActivity.class, "/user/marketsubsidyactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/MyShopActivity", RouteMeta.build(RouteType.ACTIVITY, MyShopActivity.class, "/user/myshopactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/MyShopSaleActivity", RouteMeta.build(RouteType.ACTIVITY, MyShopSaleActivity.class, "/user/myshopsaleactivity", "user", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/MyTeamActivity", RouteMeta.build(RouteType.ACTIVITY, MyTeamActivity.class, "/user/myteamactivity", "user", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/StarPerformanceActivity", RouteMeta.build(RouteType.ACTIVITY, StarPerformanceActivity.class, "/user/starperformanceactivity", "user", null, -1, -2147483648));
   }
 }
