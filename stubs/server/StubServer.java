@@ -146,6 +146,10 @@ public final class StubServer {
                 send(ex, 200, "image/png", png(path));
                 return;
             }
+            if (path.startsWith("/apk/")) { // the update package of seed "version" (downloadUrl): a plain file of 128 KB
+                send(ex, 200, "application/vnd.android.package-archive", new byte[128 * 1024]);
+                return;
+            }
             int at = path.indexOf("jxxin-front/");
             Route route = at < 0 ? null : routes.get(path.substring(at + "jxxin-front/".length()));
             JsonObject env = new JsonObject();

@@ -40,6 +40,7 @@ import com.ixrolix.jxinxuan.home.ui.adapter.HomeStarGoodsAdapter
 import com.ixrolix.jxinxuan.home.ui.adapter.HomeThemeGoodsAdapter
 import com.ixrolix.jxinxuan.home.ui.adapter.HomeVerticalCategoryAdapter
 import com.ixrolix.jxinxuan.home.ui.widget.HomeTopBannerIndicator
+import com.ixrolix.jxinxuan.home.ui.widget.NewbieTaskDialog
 import com.ixrolix.jxinxuan.home.ui.widget.UpdateDialog
 import com.ixrolix.jxinxuan.home.viewmodel.data.HomeViewModel
 import com.youth.banner.indicator.CircleIndicator
@@ -143,6 +144,12 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
         getHomeData()
         homeViewModel.getUpdate()
         if (showAd) homeViewModel.getAd(listOf(1))
+        //新人任务弹窗，每天一次
+        val user = DataStorage.getUserInfo()
+        if (DataStorage.isLogin() && user.isFresh == 1 && !DateUtils.isToday(DataStorage.getNewBieTaskShowTime(user.extensionId))) {
+            NewbieTaskDialog(requireContext()).show()
+            DataStorage.setNewBieTaskShowTime(user.extensionId, System.currentTimeMillis())
+        }
     }
 
     private fun getHomeData() {

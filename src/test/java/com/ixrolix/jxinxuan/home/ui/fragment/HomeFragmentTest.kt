@@ -23,13 +23,29 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.ixrolix.common.app.ui.CommonAdDialog
 import com.ixrolix.jxinxuan.home.R
+import com.ixrolix.jxinxuan.home.ui.widget.NewbieTaskDialog
+import com.ixrolix.common.app.data.bean.user.CommonInfo
+import com.ixrolix.common.app.data.bean.user.UserInfo
+import com.ixrolix.common.utils.CommonUtils
+import android.Manifest
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.SystemClock
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** The home tab against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
     @Before
-    fun setUp() = TestServer.fresh()
+    fun setUp() {
+        TestServer.fresh()
+        // DateUtils.isToday reads Robolectric's clock (1970 until set), the app stores the real time: both on today
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+    }
 
     private lateinit var fragment: HomeFragment
 
@@ -73,15 +89,67 @@ class HomeFragmentTest {
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
     }
 
+    private fun shown() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun updateDialog() = shown().firstOrNull { it.findViewById<View>(R.id.tv_version) != null }
+
+    private fun popups() = shown().filter { it is CommonAdDialog || it is NewbieTaskDialog || it == updateDialog() }
+
     @Test
-    fun popupAdShowsAndClosingRecordsTheShowing() {
+    fun dailyPopupsShowOnceAndNotAgainTheSameDay() {
+        DataStorage.setCommonInfo(CommonInfo().apply { token = "t" })
+        DataStorage.setUserInfo(UserInfo().apply { isFresh = 1; extensionId = "JX1002" })
         launch()
-        until { ShadowDialog.getLatestDialog() is CommonAdDialog }
-        val dialog = ShadowDialog.getLatestDialog() as CommonAdDialog
-        assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.iv_close).performClick()
+        until { popups().size == 3 }
+        assertEquals(3, popups().size)
+        shown().first { it is CommonAdDialog }.findViewById<View>(R.id.iv_close).performClick()
         assertEquals(1, DataStorage.getShowAdCount(41, 1))
-        assertTrue(DataStorage.getShowAdTime(1) > 0)
+
+        ShadowDialog.reset()
+        launch()
+        val vm = ViewModelProvider(fragment)[HomeViewModel::class.java]
+        until { vm.getUpdateResult.value != null && vm.adResult.value != null }
+        assertTrue(popups().isEmpty())
+
+        val yesterday = System.currentTimeMillis() - 24 * 3600_000L
+        DataStorage.setShowAdTime(1, yesterday)
+        DataStorage.setVersionUpdateTime(yesterday)
+        DataStorage.setNewBieTaskShowTime("JX1002", yesterday)
+        launch()
+        until { popups().size == 3 }
+        assertEquals(3, popups().size)
+    }
+
+    private fun confirmUpdate(serverDown: Boolean = false) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val b = launch()
+        until { updateDialog() != null && b.llGoods.visibility == View.VISIBLE }
+        if (serverDown) server.StubServer.stop()
+        updateDialog()!!.findViewById<View>(R.id.dialog_tips_confirm_text).performClick()
+    }
+
+    @Test
+    fun updateDownloadsTheServersFileWithProgressAndHandsItToTheInstaller() {
+        confirmUpdate()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        until { app.peekNextStartedActivity() != null }
+        val install = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("com.ixrolix.jxinxuan.fileprovider", install.data!!.authority)
+        assertEquals(128 * 1024L, File(CommonUtils.getLocalPath(), "apk/jxinxuan.apk").length())
+        val progress = ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().single()
+        assertEquals(100, progress.progress)
+        assertFalse(progress.isShowing)
+    }
+
+    @Test
+    fun failedDownloadShowsItsMessageAndClosesTheProgress() {
+        confirmUpdate(serverDown = true)
+        until { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().none { it.isShowing })
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     private fun update(minCompati: Int, flag: Int): android.app.Dialog? {
