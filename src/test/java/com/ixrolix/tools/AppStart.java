@@ -117,6 +117,9 @@ public class AppStart {
   @Test
   public void run() throws Exception {
     app = RuntimeEnvironment.getApplication();
+    // the phone's clock shows today (the host's starts in 1970), and the person allows the storage the app asks for
+    android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     launch(launcher, null, -1);
     settle();
