@@ -227,9 +227,11 @@ public final class StubServer {
         routes.put("index/getThemeGoods", r -> {
             JsonObject zone = find(arr(seed, "zones"), z -> z.get("id").getAsString().equals(r.q("themeId")));
             if (zone == null) zone = find(arr(seed, "categories"), c -> c.get("id").getAsString().equals(r.q("themeId"))); // mall labels
+            if (zone == null) zone = find(arr(seed, "themes"), t -> t.get("id").getAsString().equals(r.q("themeId"))); // zones the links open
             if (zone == null) throw new Fail(400, "专区不存在");
+            JsonArray ids = zone.has("goodsIds") ? arr(zone, "goodsIds") : null;
             return themeGoodsData(zone.get("title").getAsString(), (zone.has("topImgurl") ? zone.get("topImgurl") : zone.get("imgurl")).getAsString(),
-                    filter(arr(seed, "goods"), g -> g.get("themeId").getAsString().equals(r.q("themeId")) || g.get("categoryId").getAsString().equals(r.q("themeId"))), r.qi("current", 1), r.qi("size", 10));
+                    filter(arr(seed, "goods"), g -> ids != null ? ids.contains(g.get("goodsId")) : g.get("themeId").getAsString().equals(r.q("themeId")) || g.get("categoryId").getAsString().equals(r.q("themeId"))), r.qi("current", 1), r.qi("size", 10));
         });
         routes.put("advertisement/pageAdverGoods", r -> {
             JsonObject ad = find(arr(seed, "ads"), a -> a.get("id").getAsString().equals(r.q("adverId")));

@@ -3,7 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.home.ui.activity.BenefitsZoneActivity;
 import com.ixrolix.jxinxuan.home.ui.activity.BrandZoneActivity;
+import com.ixrolix.jxinxuan.home.ui.activity.FloatingProductZoneActivity;
+import com.ixrolix.jxinxuan.home.ui.activity.NewUserActivity;
+import com.ixrolix.jxinxuan.home.ui.activity.OpenAdWebActivity;
+import com.ixrolix.jxinxuan.home.ui.activity.PopularZoneActivity;
 import com.ixrolix.jxinxuan.home.ui.fragment.HomeBottomFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -14,7 +19,12 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/home/BenefitsZoneActivity", RouteMeta.build(RouteType.ACTIVITY, BenefitsZoneActivity.class, "/home/benefitszoneactivity", "home", new java.util.HashMap<String, Integer>(){{put("themeId", 8); }}, -1, -2147483648));
     atlas.put("/home/BrandZoneActivity", RouteMeta.build(RouteType.ACTIVITY, BrandZoneActivity.class, "/home/brandzoneactivity", "home", new java.util.HashMap<String, Integer>(){{put("themeId", 8); }}, -1, -2147483648));
+    atlas.put("/home/FloatingProductZoneActivity", RouteMeta.build(RouteType.ACTIVITY, FloatingProductZoneActivity.class, "/home/floatingproductzoneactivity", "home", new java.util.HashMap<String, Integer>(){{put("themeId", 8); }}, -1, -2147483648));
     atlas.put("/home/HomeBottomFragment", RouteMeta.build(RouteType.FRAGMENT, HomeBottomFragment.class, "/home/homebottomfragment", "home", null, -1, -2147483648));
+    atlas.put("/home/NewUserActivity", RouteMeta.build(RouteType.ACTIVITY, NewUserActivity.class, "/home/newuseractivity", "home", new java.util.HashMap<String, Integer>(){{put("themeId", 8); }}, -1, -2147483648));
+    atlas.put("/home/OpenAdWebActivity", RouteMeta.build(RouteType.ACTIVITY, OpenAdWebActivity.class, "/home/openadwebactivity", "home", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));
+    atlas.put("/home/PopularZoneActivity", RouteMeta.build(RouteType.ACTIVITY, PopularZoneActivity.class, "/home/popularzoneactivity", "home", new java.util.HashMap<String, Integer>(){{put("themeId", 8); }}, -1, -2147483648));
   }
 }

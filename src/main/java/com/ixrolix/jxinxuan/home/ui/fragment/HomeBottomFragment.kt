@@ -63,6 +63,8 @@ class HomeBottomFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBottomBin
                     mBinding.smartCommon.finishLoadMore()
                 }
             }, { errorMsg ->
+                // 加载失败的页下次再取
+                if (current > 1) current--
                 mBinding.smartCommon.finishLoadMore(false)
                 showToast(errorMsg.errorMsg)
             })
