@@ -169,6 +169,7 @@ class MallZoneTest {
         assertFalse(smart.autoLoadMore()) // all 11 shown: no more to load
         assertTrue(smart.autoRefresh())
         until { smart.state == RefreshState.Refreshing }
+        until { smart.state != RefreshState.None }
         until { smart.state == RefreshState.None }
         assertEquals(10, goods(rv))
         assertTrue(smart.autoLoadMore()) // paging starts again
@@ -202,6 +203,7 @@ class MallZoneTest {
         for (smart in listOf(page.mBinding.smartCommon, mall.mBinding.smartCommon)) {
             assertTrue(smart.autoRefresh())
             until { smart.state == RefreshState.Refreshing }
+            until { smart.state != RefreshState.None }
             until { smart.state == RefreshState.None } // the answer finished the refresh
         }
         assertEquals(listOf("青瓷盖碗", "竹制茶盘"), titles(rv))
