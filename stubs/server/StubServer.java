@@ -574,7 +574,11 @@ public final class StubServer {
                 c.addProperty("signStatus", card.get("signStatus").getAsInt());
                 c.addProperty("signUrl", str(card, "signUrl"));
                 a.add("bankCardInfo", c);
-            } else a.add("bankCardInfo", JsonNull.INSTANCE);
+            } else {
+                JsonObject c = new JsonObject();
+                c.addProperty("signStatus", 3);
+                a.add("bankCardInfo", c);
+            }
             return a;
         });
         routes.put("settle/getSettleAccountInfo", r -> {
@@ -589,6 +593,7 @@ public final class StubServer {
             return m;
         });
         routes.put("settle/bindBankCard", r -> {
+            if (!smsChecked.contains(r.user().get("id").getAsInt())) throw new Fail(400, "请先验证短信验证码");
             String no = first(r, "cardNo", "witkeyAccountNo", "bankCardNo");
             if (!no.matches("\\d{12,19}")) throw new Fail(400, "银行卡号不正确");
             JsonObject card = new JsonObject();
@@ -600,6 +605,7 @@ public final class StubServer {
             card.addProperty("createTime", now());
             card.addProperty("updateTime", now());
             r.user().add("bankCard", card);
+            smsChecked.remove(r.user().get("id").getAsInt());
             return new JsonPrimitive("绑定成功");
         });
         routes.put("settle/removeBankCard", r -> {
@@ -615,14 +621,13 @@ public final class StubServer {
             double fee = round(amount * seed.getAsJsonObject("account").get("handingCostRate").getAsDouble());
             JsonObject c = new JsonObject();
             c.addProperty("withdrawMoney", money(amount));
-            c.addProperty("fee", money(fee));
-            c.addProperty("cost", money(amount - fee));
+            c.addProperty("cost", money(fee));
+            c.addProperty("fee", money(amount - fee));
             return c;
         });
         routes.put("settle/applySettleOrder", r -> {
             JsonObject user = r.user(), info = info(user), acc = seed.getAsJsonObject("account");
             double amount = amount(r.b("settleAmount"));
-            if (!smsChecked.contains(user.get("id").getAsInt())) throw new Fail(400, "请先验证短信验证码");
             if (!user.has("bankCard")) throw new Fail(400, "请先绑定银行卡");
             if (amount < acc.get("minAmount").getAsDouble() || amount > acc.get("maxAmount").getAsDouble())
                 throw new Fail(400, "提现金额须在" + acc.get("minAmount").getAsString() + "到" + acc.get("maxAmount").getAsString() + "元之间");
@@ -637,8 +642,6 @@ public final class StubServer {
             w.addProperty("note", "提现到银行卡");
             w.addProperty("statusString", "审核中");
             arr(user, "withdrawals").add(w);
-            smsChecked.remove(user.get("id").getAsInt());
-            smsSent.remove(info.get("userPhone").getAsString());
             return null;
         });
         routes.put("userWallet/queryUserInfo", r -> {

@@ -7,6 +7,13 @@ import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.AccountMonthInfoActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.AccountSettleInfoActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.AddBankCardActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.BankCardDetailActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawRecordActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawSmsActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -16,9 +23,16 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/AccountMonthInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccountMonthInfoActivity.class, "/user/accountmonthinfoactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AccountSettleInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSettleInfoActivity.class, "/user/accountsettleinfoactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AddBankCardActivity", RouteMeta.build(RouteType.ACTIVITY, AddBankCardActivity.class, "/user/addbankcardactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/BankCardDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BankCardDetailActivity.class, "/user/bankcarddetailactivity", "user", null, -1, -2147483648));
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/user/loginphoneactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/WithdrawActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawActivity.class, "/user/withdrawactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/WithdrawRecordActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawRecordActivity.class, "/user/withdrawrecordactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/WithdrawSmsActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawSmsActivity.class, "/user/withdrawsmsactivity", "user", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,9 @@ package com.ixrolix.jxinxuan.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +19,27 @@ public abstract class MineActivityAddBankCardBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar commonTitleBar;
 
+  @NonNull
+  public final EditText etCardNo;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final ImageView ivCardPic;
+
+  @NonNull
+  public final TextView tvConfirm;
+
   protected MineActivityAddBankCardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBar commonTitleBar) {
+      int _localFieldCount, CommonTitleBar commonTitleBar, EditText etCardNo, EditText etName,
+      ImageView ivCardPic, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonTitleBar = commonTitleBar;
+    this.etCardNo = etCardNo;
+    this.etName = etName;
+    this.ivCardPic = ivCardPic;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

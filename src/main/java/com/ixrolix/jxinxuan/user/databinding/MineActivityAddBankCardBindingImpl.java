@@ -19,16 +19,24 @@ public class MineActivityAddBankCardBindingImpl extends MineActivityAddBankCardB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.common_title_bar, 1);
+        sViewsWithIds.put(R.id.etName, 2);
+        sViewsWithIds.put(R.id.etCardNo, 3);
+        sViewsWithIds.put(R.id.ivCardPic, 4);
+        sViewsWithIds.put(R.id.tvConfirm, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineActivityAddBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MineActivityAddBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixrolix.common.widget.CommonTitleBar) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,7 +15,7 @@ class AccountOtherMonthNodeAdapter : BaseNodeAdapter() {
      * These type ids must match each provider's itemViewType: 0 for AccountFirstNode, 1 for
      * AccountSecondNode. Any other node gets -1, which no provider registers.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val node = data[position]
         return when (node) {
             is AccountFirstNode -> 0

@@ -128,13 +128,13 @@ class WithdrawActivity : BaseActivity<BaseViewModel, MineActivityWithdrawBinding
                     }
                     else -> {
                         // 3.添加银行卡
-                        ARouter.getInstance().build("/user/AddBankCardActivity")
+                        ARouter.getInstance().build("/user/WithdrawSmsActivity")
                             .withInt("signStatus", signStatus).navigation()
                     }
                 }
             } else {
                 // 没银行卡，添加银行卡
-                ARouter.getInstance().build("/user/AddBankCardActivity")
+                ARouter.getInstance().build("/user/WithdrawSmsActivity")
                     .withInt("signStatus", signStatus).navigation()
             }
         } else if (view == mBinding.tvWithdrawAll) {

@@ -61,14 +61,14 @@ class WithdrawRecordActivity : BaseActivity<BaseViewModel, MineActivityWithdrawR
             parseState(
                 it,
                 { list ->
-                    withdrawRecordAdapter.data = list
+                    withdrawRecordAdapter.setNewInstance(list.toMutableList())
                     // An empty result shows the empty page rather than a blank list; the list
                     // becomes visible only through showSuccess.
                     if (list.isEmpty()) {
                         loadsir.showEmpty()
 
                     } else {
-                        withdrawRecordAdapter.data = list
+                        withdrawRecordAdapter.setNewInstance(list.toMutableList())
                         withdrawRecordAdapter.notifyDataSetChanged()
                         loadsir.showSuccess()
                     }
