@@ -21,6 +21,13 @@ import com.ixrolix.jxinxuan.user.ui.activity.setting.SettingActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.shop.MyShopActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.shop.MyShopSaleActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.shop.MyTeamActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.AccountMonthInfoActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.AccountSettleInfoActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.AddBankCardActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.BankCardDetailActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawRecordActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawSmsActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -33,6 +40,10 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/AboutActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/user/aboutactivity", "user", null, -1, -2147483648));
     atlas.put("/user/AccountSafeActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSafeActivity.class, "/user/accountsafeactivity", "user", null, -1, -2147483648));
     atlas.put("/user/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/user/bindphoneactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); }}, -1, -2147483648));
+    atlas.put("/user/AccountMonthInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccountMonthInfoActivity.class, "/user/accountmonthinfoactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AccountSettleInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccountSettleInfoActivity.class, "/user/accountsettleinfoactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/AddBankCardActivity", RouteMeta.build(RouteType.ACTIVITY, AddBankCardActivity.class, "/user/addbankcardactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/BankCardDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BankCardDetailActivity.class, "/user/bankcarddetailactivity", "user", null, -1, -2147483648));
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
     atlas.put("/user/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/user/inviteactivity", "user", null, -1, -2147483648));
@@ -48,5 +59,8 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/MyShopSaleActivity", RouteMeta.build(RouteType.ACTIVITY, MyShopSaleActivity.class, "/user/myshopsaleactivity", "user", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
     atlas.put("/user/MyTeamActivity", RouteMeta.build(RouteType.ACTIVITY, MyTeamActivity.class, "/user/myteamactivity", "user", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
     atlas.put("/user/StarPerformanceActivity", RouteMeta.build(RouteType.ACTIVITY, StarPerformanceActivity.class, "/user/starperformanceactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/WithdrawActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawActivity.class, "/user/withdrawactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/WithdrawRecordActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawRecordActivity.class, "/user/withdrawrecordactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/WithdrawSmsActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawSmsActivity.class, "/user/withdrawsmsactivity", "user", null, -1, -2147483648));
   }
 }
