@@ -271,6 +271,7 @@ public class AppStart {
       if (clockSteps > 0) {
         clockSteps--;
         looper.idleFor(100, TimeUnit.MILLISECONDS);
+        for (View root : windows()) stepScroll(root);
         continue;
       }
       if (changed) {
@@ -280,6 +281,14 @@ public class AppStart {
       Thread.sleep(50);
       quiet = looper.isIdle() ? quiet + 1 : 0;
       if (quiet >= 12) return;
+    }
+  }
+
+  /** Nothing draws on this host: steps the smooth scrolls (pagers, scroll views) as a frame's draw would. */
+  private static void stepScroll(View view) {
+    view.computeScroll();
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) stepScroll(((ViewGroup) view).getChildAt(i));
     }
   }
 

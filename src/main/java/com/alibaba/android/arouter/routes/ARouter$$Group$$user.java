@@ -3,10 +3,18 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixrolix.jxinxuan.user.ui.activity.activeVal.ActiveValDetailActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.activeVal.ActiveValTaskListActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.douke.DkOrderConvertActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.douke.ExchangeRecordActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingPreListFragment;
+import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValDetailActivity;
+import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValPreListActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.EditPwdActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.InvitationActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginActivity;
 import com.ixrolix.jxinxuan.user.ui.activity.login.LoginPhoneActivity;
+import com.ixrolix.jxinxuan.user.ui.fragment.ExchangeRecordFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -16,7 +24,15 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/ActiveValDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ActiveValDetailActivity.class, "/user/activevaldetailactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/ActiveValTaskListActivity", RouteMeta.build(RouteType.ACTIVITY, ActiveValTaskListActivity.class, "/user/activevaltasklistactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/DkOrderConvertActivity", RouteMeta.build(RouteType.ACTIVITY, DkOrderConvertActivity.class, "/user/dkorderconvertactivity", "user", null, -1, -2147483648));
     atlas.put("/user/EditPwdActivity", RouteMeta.build(RouteType.ACTIVITY, EditPwdActivity.class, "/user/editpwdactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/ExchangeRecordActivity", RouteMeta.build(RouteType.ACTIVITY, ExchangeRecordActivity.class, "/user/exchangerecordactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/ExchangeRecordFragment", RouteMeta.build(RouteType.FRAGMENT, ExchangeRecordFragment.class, "/user/exchangerecordfragment", "user", new java.util.HashMap<String, Integer>(){{put("transStatu", 8); }}, -1, -2147483648));
+    atlas.put("/user/HeatingPreListFragment", RouteMeta.build(RouteType.FRAGMENT, HeatingPreListFragment.class, "/user/heatingprelistfragment", "user", new java.util.HashMap<String, Integer>(){{put("provideType", 3); }}, -1, -2147483648));
+    atlas.put("/user/HeatingValActivity", RouteMeta.build(RouteType.ACTIVITY, HeatingValDetailActivity.class, "/user/heatingvalactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/HeatingValPreListActivity", RouteMeta.build(RouteType.ACTIVITY, HeatingValPreListActivity.class, "/user/heatingvalprelistactivity", "user", null, -1, -2147483648));
     atlas.put("/user/InvitationActivity", RouteMeta.build(RouteType.ACTIVITY, InvitationActivity.class, "/user/invitationactivity", "user", new java.util.HashMap<String, Integer>(){{put("commonInfo", 9); put("isRegister", 0); }}, -1, -2147483648));
     atlas.put("/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/user/loginactivity", "user", null, -1, -2147483648));
     atlas.put("/user/LoginPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/user/loginphoneactivity", "user", null, -1, -2147483648));

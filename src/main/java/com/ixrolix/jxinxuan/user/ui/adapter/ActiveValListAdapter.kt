@@ -28,7 +28,7 @@ class ActiveValListAdapter : BaseQuickAdapter<ValTask.ValTaskNormal, BaseViewHol
 
         // Finished tasks show a fixed grey label. Other tasks show buttonValue in pink with the
         // pink outline.
-        if (item.isFinish() == 1) {
+        if (item.isFinish == 1) {
             tvAction.text = "已完成"
             tvAction.setTextColor(Color.parseColor("#999999"))
             tvAction.setBackgroundResource(R.drawable.mine_bg_stroke_999_12dp)
