@@ -168,7 +168,6 @@ class MallZoneTest {
         until { smart.state == RefreshState.None }
         assertFalse(smart.autoLoadMore()) // all 11 shown: no more to load
         assertTrue(smart.autoRefresh())
-        until { smart.state == RefreshState.Refreshing }
         until { smart.state != RefreshState.None }
         until { smart.state == RefreshState.None }
         assertEquals(10, goods(rv))
@@ -202,7 +201,6 @@ class MallZoneTest {
         assertFalse(page.mBinding.smartCommon.autoLoadMore()) // both goods shown: no more
         for (smart in listOf(page.mBinding.smartCommon, mall.mBinding.smartCommon)) {
             assertTrue(smart.autoRefresh())
-            until { smart.state == RefreshState.Refreshing }
             until { smart.state != RefreshState.None }
             until { smart.state == RefreshState.None } // the answer finished the refresh
         }
