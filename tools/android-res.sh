@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Android build step for Maven; exec-maven-plugin runs it in generate-sources, after
+# Android build step for Maven; maven-antrun-plugin runs it (stdin empty) in generate-sources, after
 # maven-dependency-plugin (dependency:list, phase initialize) wrote target/aar/aars.txt:
 # every resolved AAR as "group:artifact:aar:version:scope:/path/in/local/repo.aar".
 #  0. unzips each listed AAR to target/aar/<group>.<artifact>-<version>/ and makes its res/
