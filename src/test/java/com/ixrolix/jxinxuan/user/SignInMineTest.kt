@@ -251,6 +251,7 @@ class SignInMineTest {
         assertTrue(s.isFinishing)
         assertTrue(DataStorage.getCommonInfo().token.isEmpty())
         assertEquals("点击登录", m.text(R.id.tvName))
+        assertTrue(m.findViewById<View>(R.id.tvName).isShown)
     }
 
     @Test
