@@ -5,12 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.common.adapter.FragmentAdapter
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.app.data.bean.user.CommonInfo
+import com.ixrolix.common.app.data.bean.user.UserInfo
 import com.ixrolix.jxinxuan.mall.ui.activity.GoodsDetailActivity
 import com.ixrolix.jxinxuan.user.ui.activity.activeVal.ActiveValDetailActivity
 import com.ixrolix.jxinxuan.user.ui.activity.activeVal.ActiveValTaskListActivity
@@ -18,7 +18,6 @@ import com.ixrolix.jxinxuan.user.ui.activity.douke.DkOrderConvertActivity
 import com.ixrolix.jxinxuan.user.ui.activity.douke.ExchangeRecordActivity
 import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValDetailActivity
 import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValPreListActivity
-import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
 import com.ixrolix.tools.TestServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -99,14 +98,9 @@ class ActiveValHeatingDoukeTest {
     private fun pageList(a: Activity, i: Int) = page(a, i).findViewById<RecyclerView>(R.id.rv_common)
 
     @Test
-    fun taskBoardFromTheMineTabShowsPointsAndEachTaskLeadsOn() {
+    fun taskBoardShowsPointsAndEachTaskLeadsOn() {
         signIn()
-        val m = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
-        m.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
-        idle()
-        m.tapText("每日任务")
-        assertEquals(ActiveValTaskListActivity::class.java.name, started().component!!.className)
-
+        DataStorage.setUserInfo(UserInfo().apply { knightProdId = "1004" }) // as the mine tab stores it
         val a = open(ActiveValTaskListActivity::class.java)
         waitFor { a.text(R.id.tv_active_val) == "260" }
         assertEquals("已经连续登录3天", a.text(R.id.tv_login_day))

@@ -87,7 +87,6 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
         }
 
         toolsIconAdapter.setNewInstance(UserAppIcon.getToolsIconList())
-        toolsIconAdapter.addData(UserAppIcon("每日任务", R.mipmap.mine_ic_daliy_task))
         mBinding.recyclerviewTools.layoutManager = GridLayoutManager(mBinding.recyclerviewTools.context, 4, GridLayoutManager.VERTICAL, false)
         mBinding.recyclerviewTools.adapter = toolsIconAdapter
         toolsIconAdapter.setOnItemClickListener{

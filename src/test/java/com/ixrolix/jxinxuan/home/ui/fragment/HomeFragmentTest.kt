@@ -118,6 +118,10 @@ class HomeFragmentTest {
         launch()
         until { popups().size == 3 }
         assertEquals(3, popups().size)
+        // the newbie dialog's picture leads to the task board
+        shown().first { it is NewbieTaskDialog }.findViewById<View>(R.id.iv_ad).performClick()
+        assertEquals("com.ixrolix.jxinxuan.user.ui.activity.activeVal.ActiveValTaskListActivity",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     private fun confirmUpdate(serverDown: Boolean = false) {
