@@ -110,6 +110,45 @@ public class AppStart {
     }
   }
 
+  /**
+   * The phone's media store: the host's, except that an image inserted as "image/*" is taken under the
+   * type of its file name, as a phone's media store does (the host's refuses a wildcard type).
+   */
+  private static final class PhoneMediaStore extends android.content.ContentProvider {
+    private final android.content.ContentProvider host;
+
+    PhoneMediaStore(android.content.ContentProvider host) {
+      this.host = host;
+    }
+
+    @Override public boolean onCreate() { return true; }
+
+    @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+      return host.query(uri, projection, selection, args, order);
+    }
+
+    @Override public String getType(android.net.Uri uri) { return host.getType(uri); }
+
+    @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+      String name = values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME);
+      if ("image/*".equals(values.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE)) && name != null) {
+        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, android.webkit.MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT)));
+      }
+      return host.insert(uri, values);
+    }
+
+    @Override public int delete(android.net.Uri uri, String selection, String[] args) { return host.delete(uri, selection, args); }
+
+    @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+      return host.update(uri, values, selection, args);
+    }
+
+    @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+      return host.openFile(uri, mode);
+    }
+  }
+
   private final List<Entry> stack = new ArrayList<>();
   private Application app;
   private int toastsSeen;
@@ -120,6 +159,11 @@ public class AppStart {
     // the phone's clock shows today (the host's starts in 1970), and the person allows the storage the app asks for
     android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    PhoneMediaStore media = new PhoneMediaStore(Robolectric.setupContentProvider(org.robolectric.fakes.FakeMediaProvider.class));
+    android.content.pm.ProviderInfo mediaInfo = new android.content.pm.ProviderInfo();
+    mediaInfo.authority = android.provider.MediaStore.AUTHORITY;
+    media.attachInfo(app, mediaInfo);
+    org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(mediaInfo.authority, media);
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     launch(launcher, null, -1);
     settle();
