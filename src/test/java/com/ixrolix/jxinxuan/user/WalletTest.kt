@@ -140,8 +140,10 @@ class WalletTest {
         assertEquals("500.0", amount.text.toString())
         a.type(R.id.edWithdrawAmount, "20")
         a.tap(R.id.tvWithdraw)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        // the fee dialog, not the loading dialog of the fee request
+        val fee = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tvWithdrawFee) != null } }
+        waitFor { fee() != null }
+        val dialog = fee()!!.window!!.decorView
         assertEquals("¥20.0", dialog.text(R.id.tvWithdrawMoney))
         assertEquals("-¥0.20", dialog.text(R.id.tvWithdrawFee))
         assertEquals("¥19.80", dialog.text(R.id.tvWithdrawMoneyActual))
