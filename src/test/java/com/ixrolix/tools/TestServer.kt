@@ -1,5 +1,14 @@
 package com.ixrolix.tools
 
+import android.os.Looper
+import com.ixrolix.common.app.data.DataStorage
+import com.ixrolix.common.app.data.bean.user.CommonInfo
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
 /**
  * The server stand-in for the jobs' tests: fresh seed data on the port the app was first pointed at
  * (the app's services keep the base URL they were first built with).
@@ -11,5 +20,25 @@ object TestServer {
         server.StubServer.stop()
         port = server.StubServer.start(port)
         System.setProperty("jxinxuan.api.url", "http://127.0.0.1:$port/")
+    }
+
+    /** The seed user signed in: the token of a password sign-in, stored as the app stores it. */
+    fun signIn() {
+        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
+        val token = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
+        DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
+    }
+
+    /** Lets the main looper run until [what] holds (answers of the stand-in arrive on other threads), for up to 10 s. */
+    fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(what())
     }
 }

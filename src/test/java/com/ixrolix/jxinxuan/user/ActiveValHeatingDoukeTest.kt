@@ -1,5 +1,6 @@
 package com.ixrolix.jxinxuan.user
 
+import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -19,7 +20,6 @@ import com.ixrolix.jxinxuan.user.ui.activity.douke.ExchangeRecordActivity
 import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValDetailActivity
 import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValPreListActivity
 import com.ixrolix.tools.TestServer
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The activity-points task board, the heating value and the Douke order conversion against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,24 +43,11 @@ class ActiveValHeatingDoukeTest {
     }
 
     private fun signIn() {
-        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
-        val token = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
-        DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
+        TestServer.signIn()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-        assertTrue(what())
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 

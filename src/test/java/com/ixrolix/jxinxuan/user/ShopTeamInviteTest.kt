@@ -1,5 +1,6 @@
 package com.ixrolix.jxinxuan.user
 
+import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -59,14 +60,6 @@ class ShopTeamInviteTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-        assertTrue(what())
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 

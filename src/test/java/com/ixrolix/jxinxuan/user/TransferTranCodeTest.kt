@@ -1,5 +1,6 @@
 package com.ixrolix.jxinxuan.user
 
+import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -55,14 +56,6 @@ class TransferTranCodeTest {
         return JSONObject(c.inputStream.reader().readText())
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what())
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 

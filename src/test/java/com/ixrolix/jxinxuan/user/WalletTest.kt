@@ -1,5 +1,6 @@
 package com.ixrolix.jxinxuan.user
 
+import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -23,7 +24,6 @@ import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawSmsActivity
 import com.ixrolix.jxinxuan.user.ui.fragment.AccountOtherMonthFragment
 import com.ixrolix.jxinxuan.user.ui.fragment.AccountThisMonthFragment
 import com.ixrolix.tools.TestServer
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,8 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The wallet: monthly earnings, settlement records, withdrawal and its records, the bank card, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,22 +48,9 @@ class WalletTest {
     }
 
     private fun signIn() {
-        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
-        val token = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
-        DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
+        TestServer.signIn()
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what())
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 

@@ -1,5 +1,6 @@
 package com.ixrolix.jxinxuan.mall.ui
 
+import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** After-sales and coupon jobs through their screens against the server stand-in (seed user signed in). */
@@ -39,22 +39,9 @@ class AfterSalesCouponTest {
     @Before
     fun signIn() {
         TestServer.fresh()
-        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
-        val token = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
-        DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
+        TestServer.signIn()
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what())
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 

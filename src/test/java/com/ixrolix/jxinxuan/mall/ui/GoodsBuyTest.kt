@@ -1,5 +1,6 @@
 package com.ixrolix.jxinxuan.mall.ui
 
+import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -56,14 +57,6 @@ class GoodsBuyTest {
         DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what())
-    }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
