@@ -44,12 +44,8 @@ class ShopTeamInviteTest {
     @Before
     fun fresh() {
         TestServer.fresh()
-        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
-        signedIn = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
-        DataStorage.setCommonInfo(CommonInfo().apply { token = signedIn })
+        TestServer.signIn()
+        signedIn = DataStorage.getCommonInfo().token
     }
 
     private fun center(): JSONObject {

@@ -41,8 +41,7 @@ class TransferTranCodeTest {
     @Before
     fun fresh() {
         TestServer.fresh()
-        val c = call("auth/loginByPwd", """{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""")
-        DataStorage.setCommonInfo(CommonInfo().apply { token = c.getJSONObject("data").getString("token") })
+        TestServer.signIn()
     }
 
     private fun call(path: String, body: String? = null): JSONObject {

@@ -52,11 +52,8 @@ class GoodsBuyTest {
     @Before
     fun signIn() {
         TestServer.fresh()
-        val token = http("auth/loginByPwd", """{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""")
-            .getJSONObject("data").getString("token")
-        DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
+        TestServer.signIn()
     }
-
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
