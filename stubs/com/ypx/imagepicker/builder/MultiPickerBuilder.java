@@ -1,8 +1,9 @@
-// Stand-in for YImagePicker's MultiPickerBuilder (com.ypx.imagepicker, not served): picks from the device's pictures folder.
+// Stand-in for YImagePicker's MultiPickerBuilder (com.ypx.imagepicker, not served): picks from the device's media store images.
 package com.ypx.imagepicker.builder;
 
 import android.app.Activity;
-import android.os.Environment;
+import android.database.Cursor;
+import android.provider.MediaStore;
 
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -11,14 +12,12 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener2;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Set;
 
 /**
- * This host has no gallery screen to show: a pick returns the newest images of the pictures folder
- * (up to the max count) at once. The grid, camera and preview settings belong to that screen and
+ * This host has no gallery screen to show: a pick returns the newest images of the device's media
+ * store (up to the max count) at once, as a phone's gallery lists them. The grid, camera and preview settings belong to that screen and
  * are accepted without effect.
  */
 public class MultiPickerBuilder {
@@ -73,17 +72,14 @@ public class MultiPickerBuilder {
 
     /** Reports the images found, or a cancel (to an OnImagePickCompleteListener2) when there is none. */
     public void pick(Activity activity, OnImagePickCompleteListener listener) {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File[] files = dir == null ? null : dir.listFiles();
         ArrayList<ImageItem> items = new ArrayList<>();
-        if (files != null) {
-            Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-            for (File file : files) {
-                if (items.size() >= maxCount) {
-                    break;
-                }
-                if (file.isFile() && matches(file.getName())) {
-                    items.add(new ImageItem(file.getAbsolutePath()));
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null,
+                MediaStore.MediaColumns.DATE_ADDED + " DESC, " + MediaStore.MediaColumns._ID + " DESC")) {
+            while (cursor != null && items.size() < maxCount && cursor.moveToNext()) {
+                String path = cursor.getString(0);
+                if (path != null && matches(path)) {
+                    items.add(new ImageItem(path));
                 }
             }
         }

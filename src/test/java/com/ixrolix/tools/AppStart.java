@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,6 +26,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -56,12 +58,15 @@ import org.robolectric.util.ReflectionHelpers;
  *   tap &lt;id-name|text&gt;          click the view with that id name, else with that text (topmost window first)
  *   type &lt;id-name&gt; &lt;text&gt;      put text into a field (by id name or hint)
  *   scroll &lt;id-name&gt; &lt;position&gt;  lists and pagers: to the item/page at position; scroll views: to y pixels
+ *   pull &lt;id-name&gt;              the refresh layout holding that view refreshes, as on a drag down
+ *   pullup &lt;id-name&gt;            the refresh layout holding that view loads more, as on a drag up at the list's end
+ *   longtap &lt;id-name|text&gt;      long-presses the view with that id name, else with that text
  *   back                        the back key
  *   show                        print the screen again (time passes, as when a person waits)
  *   quit
  * </pre>
  * The host's part only: the phone's activity stack (started activities are pushed, finished ones popped,
- * results handed back), its windows (activities, dialogs, popups) and touch. First launch state:
+ * results handed back), its windows (the top activity's, with its dialogs and popups) and touch. First launch state:
  * {@code -Dstart.consent=pending} (the default: the privacy consent shows) or {@code given}.
  * Not a test: its name keeps it out of {@code mvn test}.
  */
@@ -180,10 +185,13 @@ public class AppStart {
           case "tap": tap(rest); break;
           case "type": type(rest); break;
           case "scroll": scroll(rest); break;
+          case "pull": pull(rest, false); break;
+          case "pullup": pull(rest, true); break;
+          case "longtap": longTap(rest); break;
           case "back": back(); break;
           case "show": break;
           case "quit": return;
-          default: System.out.println("? tap <id|text> | type <id> <text> | scroll <id> <position> | back | show | quit");
+          default: System.out.println("? tap <id|text> | type <id> <text> | scroll <id> <position> | pull <id> | pullup <id> | longtap <id|text> | back | show | quit");
         }
       } catch (Exception e) {
         System.out.println("! " + e);
@@ -258,9 +266,9 @@ public class AppStart {
     }
   }
 
-  /** Starts what the app started (in order), pops what finished; true when the stack changed. */
+  /** Starts what the app started (in order), then pops what finished; true when the stack changed. */
   private boolean followActivities() throws Exception {
-    boolean changed = popFinished();
+    boolean changed = false;
     List<ShadowActivity.IntentForResult> started = new ArrayList<>();
     for (ShadowActivity.IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
       started.add(next);
@@ -294,7 +302,13 @@ public class AppStart {
         now.stopped = false;
       }
       if (!entry.stopped) entry.controller.stop();
+      // as the phone's window manager does, the destroyed activity's dialogs and popups go with it
+      IBinder windowToken = entry.activity().getWindow().getDecorView().getWindowToken();
+      IBinder activityToken = ReflectionHelpers.getField(entry.activity(), "mToken");
       entry.controller.destroy();
+      for (IBinder token : new IBinder[] {windowToken, activityToken}) {
+        if (token != null) WindowManagerGlobal.getInstance().closeAll(token, entry.activity().getClass().getName(), "Activity");
+      }
     }
     return changed;
   }
@@ -341,7 +355,7 @@ public class AppStart {
 
   // ---- the screen ----------------------------------------------------------------------------
 
-  /** The windows on screen, bottom first: the top activity's, then every window shown above it (dialogs, popups). */
+  /** The windows on screen, bottom first: the top activity's, then its dialogs and popups shown above it. */
   private List<View> windows() {
     List<View> shown = new ArrayList<>();
     Entry top = top();
@@ -353,9 +367,17 @@ public class AppStart {
     shown.add(decor);
     // a dialog shown while its activity was being created is added before the activity's own window
     for (View root : roots) {
-      if (!activities.contains(root) && root.isShown()) shown.add(root);
+      if (!activities.contains(root) && root.isShown() && owner(root.getContext()) == top.activity()) shown.add(root);
     }
     return shown;
+  }
+
+  /** The activity a dialog's or popup's context belongs to; the top one for a window of no activity. */
+  private Activity owner(android.content.Context context) {
+    while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+      context = ((android.content.ContextWrapper) context).getBaseContext();
+    }
+    return context instanceof Activity ? (Activity) context : top().activity();
   }
 
   private void print() {
@@ -394,6 +416,8 @@ public class AppStart {
         if (view instanceof EditText && text.getText().length() == 0 && text.getHint() != null) {
           line.append(" hint=\"").append(text.getHint()).append('"');
         }
+      } else if (view instanceof android.webkit.WebView) {
+        line.append(" url=\"").append(((android.webkit.WebView) view).getUrl()).append('"');
       } else if (view.getContentDescription() != null) {
         line.append(" desc=\"").append(view.getContentDescription()).append('"');
       }
@@ -465,8 +489,40 @@ public class AppStart {
       }
       target = target.getParent() instanceof View ? (View) target.getParent() : null;
     }
+    if (target == null) target = clickableInside(view);
     if (target == null) throw new IllegalStateException(key + " does not respond to a tap");
     target.performClick();
+  }
+
+  /** The first on-screen view inside this one that responds to a tap (a pager's shown page, say). */
+  private static View clickableInside(View view) {
+    if (!onScreen(view)) return null;
+    if (view.isClickable()) return view;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = clickableInside(((ViewGroup) view).getChildAt(i));
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  private void longTap(String key) {
+    View target = find(key, true);
+    while (target != null && !target.isLongClickable()) {
+      target = target.getParent() instanceof View ? (View) target.getParent() : null;
+    }
+    if (target == null) throw new IllegalStateException(key + " does not respond to a long press");
+    target.performLongClick();
+  }
+
+  /** What a drag down (refresh) or a drag up at the list's end (load more) does to the refresh layout holding the view. */
+  private void pull(String key, boolean up) {
+    View view = find(key, false);
+    while (view != null && !(view instanceof RefreshLayout)) {
+      view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+    if (view == null) throw new IllegalArgumentException(key + " is not in a refresh layout");
+    RefreshLayout layout = (RefreshLayout) view;
+    if (!(up ? layout.autoLoadMore() : layout.autoRefresh())) System.out.println(up ? "(nothing more to load)" : "(it does not refresh now)");
   }
 
   private void type(String args) {

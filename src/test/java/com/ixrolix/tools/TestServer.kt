@@ -1,11 +1,17 @@
 package com.ixrolix.tools
 
+import android.content.ContentValues
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.app.data.bean.user.CommonInfo
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.FakeMediaProvider
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -40,5 +46,16 @@ object TestServer {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(what())
+    }
+
+    /** A picture in the phone's media store, where the image picker finds it (the phone's gallery). */
+    fun picture(name: String) {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        if (resolver.acquireContentProviderClient(MediaStore.AUTHORITY) == null) {
+            Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
+        }
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, name); put(MediaStore.MediaColumns.MIME_TYPE, "image/png") })!!
+        resolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -3,8 +3,6 @@ package com.ixrolix.jxinxuan.user
 import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -97,8 +94,7 @@ class ShopTeamInviteTest {
 
     @Test
     fun myShopUploadsAHeadImageAndSavesTheName() {
-        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-        File(pictures, "shop.png").outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        TestServer.picture("shop.png")
         mine().shopIcon(4)
         val a = next()
         assertEquals("心选小铺", a.text(R.id.et_nick_name))

@@ -2,7 +2,6 @@ package com.ixrolix.jxinxuan.user
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -263,8 +261,7 @@ class SignInMineTest {
         dialogTap(R.id.dialog_tips_confirm_text)
         waitFor { s.text(R.id.tv_nick_name) == "新昵称" }
         assertEquals("新昵称", centre().getString("userName"))
-        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "me.png")
-            .apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        TestServer.picture("me.png")
         s.tap(R.id.ll_header)
         waitFor { centre().getString("userAvatar").startsWith("file:") }
         assertEquals("已关闭", s.text(R.id.tv_push_status))

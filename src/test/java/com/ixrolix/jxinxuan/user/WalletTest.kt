@@ -3,8 +3,6 @@ package com.ixrolix.jxinxuan.user
 import com.ixrolix.tools.TestServer.waitFor
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** The wallet: monthly earnings, settlement records, withdrawal and its records, the bank card, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -186,8 +183,7 @@ class WalletTest {
         a.type(R.id.etName, "张三")
         a.tap(R.id.tvConfirm)
         assertEquals("请输入银行卡号", toast())
-        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-        File(pictures, "card.png").outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        TestServer.picture("card.png")
         a.tap(R.id.ivCardPic)
         a.type(R.id.etCardNo, "6222")
         a.tap(R.id.tvConfirm)

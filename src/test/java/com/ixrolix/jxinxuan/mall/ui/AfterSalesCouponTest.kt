@@ -154,8 +154,7 @@ class AfterSalesCouponTest {
 
     @Test
     fun theOrdersGoodsRowOpensTheApplicationWithAProofImageAndTheDetailReloads() {
-        val pics = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
-        pics.mkdirs(); java.io.File(pics, "proof.png").writeBytes(byteArrayOf(1, 2, 3))
+        TestServer.picture("proof.png")
         val d = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             OrderDetailActivity::class.java).putExtra("orderId", "9003")).setup().get()
         val refund = { d.findViewById<RecyclerView>(R.id.rv_goods).run { measure(0, 0); layout(0, 0, 1000, 1000)
