@@ -64,6 +64,21 @@ class OrderJobsTest {
         waitFor { toast() == "取消成功" && rv()?.adapter?.itemCount == 0 }
     }
 
+    @Test
+    fun orderListShowsAChangeMadeInTheDetailOnReturn() {
+        val list = Robolectric.buildActivity(OrderListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), OrderListActivity::class.java).putExtra("type", 1)).setup()
+        waitFor { visibleList(list.get())?.adapter?.itemCount == 1 }
+        list.pause().stop()
+        val d = detail("9001")
+        waitFor { text(d, R.id.tv_status) == "等待支付" }
+        d.findViewById<View>(R.id.btn_cancel).performClick()
+        confirmDialog()
+        waitFor { toast() == "取消成功" }
+        list.restart().start().resume()
+        waitFor { visibleList(list.get())?.adapter?.itemCount == 0 }
+    }
+
     private fun visibleList(a: android.app.Activity): RecyclerView? {
         val pager = a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.navigate_content)
         val f = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments

@@ -22,7 +22,7 @@ import com.ixrolix.jxinxuan.mall.ui.adapter.OrderListAdapter
 import com.ixrolix.jxinxuan.mall.viewmodel.data.OrderViewModel
 
 /**
- * One status page of the order list, loaded when first shown; a row's action reloads it.
+ * One status page of the order list, loaded each time it shows; a row's action reloads it.
  */
 class OrderListFragment : BaseFragment<BaseViewModel, MallFragmentOrderListBinding>() {
 
@@ -88,7 +88,8 @@ class OrderListFragment : BaseFragment<BaseViewModel, MallFragmentOrderListBindi
         )
     }
 
-    override fun lazyLoadData() {
+    override fun onResume() {
+        super.onResume()
         loadSir.showLoading()
         load(1)
     }
