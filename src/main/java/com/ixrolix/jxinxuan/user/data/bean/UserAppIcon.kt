@@ -125,6 +125,9 @@ class UserAppIcon(
             with(UserAppIcon("转让", R.mipmap.mine_ic_transfer, true, 0)) {
                 toolsIconList.add(this)
             }
+            with(UserAppIcon("交易码", R.mipmap.mine_ic_tran_code, true, 0)) {
+                toolsIconList.add(this)
+            }
             return toolsIconList
         }
 
