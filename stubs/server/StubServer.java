@@ -70,6 +70,7 @@ public final class StubServer {
         register();
         for (JsonElement u : users) {
             JsonObject user = u.getAsJsonObject();
+            fillAmounts(info(user));
             for (JsonElement a : arr(user, "addresses")) fillAddress(user, a.getAsJsonObject());
             JsonArray built = new JsonArray();
             for (JsonElement o : arr(user, "orders")) built.add(buildOrder(user, o.getAsJsonObject()));
@@ -366,7 +367,7 @@ public final class StubServer {
             JsonObject info = info(user);
             if (num(info, "aviAmount") + 1e-9 < sum) throw new Fail(400, "余额不足");
             if (info.get("activeVal").getAsLong() < score) throw new Fail(400, "J星币不足");
-            info.addProperty("aviAmount", money(num(info, "aviAmount") - sum));
+            spend(info, sum);
             info.addProperty("activeVal", info.get("activeVal").getAsLong() - score);
             for (JsonObject o : orders) {
                 o.addProperty("status", 2);
@@ -643,7 +644,7 @@ public final class StubServer {
             String today = now().substring(0, 10);
             if (filter(arr(user, "withdrawals"), w -> str(w, "createTime").startsWith(today)).size() >= acc.get("maxCount").getAsInt())
                 throw new Fail(400, "今日提现次数已用完");
-            info.addProperty("aviAmount", money(num(info, "aviAmount") - amount));
+            spend(info, amount);
             JsonObject w = new JsonObject();
             w.addProperty("createTime", now());
             w.addProperty("settelOrderAmount", money(amount));
@@ -657,7 +658,7 @@ public final class StubServer {
             if (other == null || other == me) throw new Fail(400, "用户不存在");
             JsonObject o = new JsonObject();
             for (String k : new String[]{"extensionId", "userName", "userPhone"}) o.addProperty(k, str(info(other), k));
-            o.addProperty("balance", str(info(me), "aviAmount"));
+            o.addProperty("balance", str(info(me), "totalAmount")); // what the asker can transfer
             return o;
         });
         routes.put("userWallet/transfer", r -> {
@@ -665,9 +666,15 @@ public final class StubServer {
             double amount = amount(r.b("amount"));
             if (other == null || other == me) throw new Fail(400, "用户不存在");
             checkSms(info(me).get("userPhone").getAsString(), r.b("smsCode"), true);
-            if (num(info(me), "aviAmount") + 1e-9 < amount) throw new Fail(400, "余额不足");
-            info(me).addProperty("aviAmount", money(num(info(me), "aviAmount") - amount));
-            info(other).addProperty("aviAmount", money(num(info(other), "aviAmount") + amount));
+            JsonObject from = info(me), to = info(other);
+            // the balance the app shows and checks (totalAmount, 账户余额) moves; its withdrawable part (aviAmount)
+            // is taken first and arrives as withdrawable, so that aviAmount stays within totalAmount on both sides
+            if (num(from, "totalAmount") + 1e-9 < amount) throw new Fail(400, "余额不足");
+            double usable = Math.min(amount, num(from, "aviAmount"));
+            from.addProperty("totalAmount", money(num(from, "totalAmount") - amount));
+            from.addProperty("aviAmount", money(num(from, "aviAmount") - usable));
+            to.addProperty("totalAmount", money(num(to, "totalAmount") + amount));
+            to.addProperty("aviAmount", money(num(to, "aviAmount") + usable));
             return null;
         });
 
@@ -789,7 +796,7 @@ public final class StubServer {
         });
         routes.put("val/valBoard", r -> {
             JsonObject user = r.user();
-            JsonObject t = user.has("valTask") ? user.getAsJsonObject("valTask").deepCopy() : new JsonObject();
+            JsonObject t = board(user).deepCopy();
             t.addProperty("val", info(user).get("activeVal").getAsInt());
             return t;
         });
@@ -987,8 +994,8 @@ public final class StubServer {
 
     private JsonElement scoreEvent(Req r) {
         JsonObject user = r.userOrNull();
-        if (user == null || !user.has("valTask")) return null;
-        for (JsonElement e : arr(user.getAsJsonObject("valTask"), "normalTask")) {
+        if (user == null) return null;
+        for (JsonElement e : arr(board(user), "normalTask")) {
             JsonObject t = e.getAsJsonObject();
             if (t.get("eventType").getAsInt() != r.qi("eventType", -1) || t.get("isFinish").getAsInt() == 1) continue;
             int n = t.get("hasAchieveCount").getAsInt() + 1;
@@ -1288,13 +1295,40 @@ public final class StubServer {
         info.addProperty("extensionId", "JX" + (1000 + id));
         info.addProperty("userType", 1);
         info.addProperty("userTypeName", seed.getAsJsonObject("levels").get("1").getAsString());
-        info.addProperty("aviAmount", "0.00");
+        fillAmounts(info);
         info.addProperty("activeVal", 0);
         info.addProperty("cashOutStatus", 1);
         info.addProperty("zoneCode", "86");
         u.add("info", info);
+        board(u);
         users.add(u);
         return u;
+    }
+
+    private static final String[] AMOUNTS = {"aviAmount", "totalAmount", "prdAmount", "setAmount", "goodsAmount", "jmPrdAmount", "dkPrdAmount"};
+
+    /** Every user has every amount (a new account: zero); aviAmount, the withdrawable part, lies within totalAmount. */
+    private static void fillAmounts(JsonObject info) {
+        for (String k : AMOUNTS) if (!info.has(k) || info.get(k).isJsonNull()) info.addProperty(k, "0.00");
+        if (num(info, "aviAmount") > num(info, "totalAmount")) info.addProperty("totalAmount", info.get("aviAmount").getAsString());
+    }
+
+    /** Money leaving the withdrawable part (a withdrawal, a balance payment) leaves the balance shown as well. */
+    private static void spend(JsonObject info, double amount) {
+        info.addProperty("aviAmount", money(num(info, "aviAmount") - amount));
+        info.addProperty("totalAmount", money(num(info, "totalAmount") - amount));
+    }
+
+    /** The user's task board (val/valBoard); one without a board gets the seed's starting board (valTaskStart). */
+    private JsonObject board(JsonObject user) {
+        if (!user.has("valTask") || !user.get("valTask").isJsonObject()) {
+            JsonObject t = seed.getAsJsonObject("valTaskStart").deepCopy();
+            Calendar c = Calendar.getInstance();
+            c.add(Calendar.DAY_OF_MONTH, t.remove("freshDays").getAsInt());
+            t.addProperty("freshValid", new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()));
+            user.add("valTask", t);
+        }
+        return user.getAsJsonObject("valTask");
     }
 
     private static JsonObject info(JsonObject user) {

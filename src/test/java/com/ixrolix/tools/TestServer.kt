@@ -22,12 +22,12 @@ object TestServer {
         System.setProperty("jxinxuan.api.url", "http://127.0.0.1:$port/")
     }
 
-    /** The seed user signed in: the token of a password sign-in, stored as the app stores it. */
-    fun signIn() {
+    /** A seed user (the first unless named) signed in: the token of a password sign-in, stored as the app stores it. */
+    fun signIn(phone: String = "13800000001") {
         val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
-        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
+        c.outputStream.use { it.write("""{"mobile":"$phone","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
         val token = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
         DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
     }

@@ -10,8 +10,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.ixrolix.common.app.data.DataStorage
-import com.ixrolix.common.app.data.bean.user.CommonInfo
 import com.ixrolix.jxinxuan.user.ui.activity.TranCodeActivity
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceActivity
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceSuccessActivity
@@ -19,7 +17,6 @@ import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferSmsActivity
 import com.ixrolix.jxinxuan.user.ui.adapter.UserIconAdapter
 import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
 import com.ixrolix.tools.TestServer
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Balance transfer from the mine tab and the code conversion, through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,18 +38,6 @@ class TransferTranCodeTest {
         TestServer.fresh()
         TestServer.signIn()
     }
-
-    private fun call(path: String, body: String? = null): JSONObject {
-        val c = URL(System.getProperty("jxinxuan.api.url") + "jxxin-front/" + path).openConnection() as HttpURLConnection
-        c.setRequestProperty("token", DataStorage.getCommonInfo().token)
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JSONObject(c.inputStream.reader().readText())
-    }
-
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -77,9 +60,14 @@ class TransferTranCodeTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun transferScreenFromMineTab(): Activity {
+    private fun mineTab(): AppCompatActivity {
         val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
         a.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        return a
+    }
+
+    private fun transferScreenFromMineTab(): Activity {
+        val a = mineTab()
         waitFor { a.text(R.id.tvAccountPrice) == "888.00" }
         // the tools grid's fourth icon, 转让
         val tools = a.findViewById<RecyclerView>(R.id.recyclerviewTools).adapter as UserIconAdapter
@@ -90,6 +78,7 @@ class TransferTranCodeTest {
         return open(TransferBalanceActivity::class.java, i)
     }
 
+    /** 600.00 lies within the balance the mine tab shows (888.00) and above its withdrawable part (500.00). */
     @Test
     fun balanceIsTransferredAfterConfirmAndSmsCode() {
         val t = transferScreenFromMineTab()
@@ -97,11 +86,11 @@ class TransferTranCodeTest {
         t.type(R.id.etPhone, "13800000002")
         waitFor { t.shown(R.id.tvAccountRight) }
         assertEquals("李四（JX1002）", t.text(R.id.tvAccountRight))
-        t.type(R.id.etBalance, "100")
+        t.type(R.id.etBalance, "600")
         t.tap(R.id.tvConfirm)
         val d = ShadowDialog.getLatestDialog()
         assertTrue(d.findViewById<TextView>(R.id.tvContent).text.startsWith("手机号：13800000002\n会员昵称：李四"))
-        assertEquals("100元", d.findViewById<TextView>(R.id.tvWithdrawMoney).text.toString())
+        assertEquals("600元", d.findViewById<TextView>(R.id.tvWithdrawMoney).text.toString())
         d.findViewById<View>(R.id.tvConfirm).performClick()
         val i = started()!!
         assertTrue(t.isFinishing)
@@ -114,8 +103,13 @@ class TransferTranCodeTest {
         s.tap(R.id.tvNext)
         waitFor { s.isFinishing }
         assertEquals(TransferBalanceSuccessActivity::class.java.name, started()?.component?.className)
-        // 500.00 on the sender's wallet before
-        assertEquals("400.00", call("userWallet/queryUserInfo?userPhone=13800000002").getJSONObject("data").getString("balance"))
+        // the sender's mine tab: 888.00 less 600.00
+        val mine = mineTab()
+        waitFor { mine.text(R.id.tvAccountPrice) == "288.00" }
+        // the recipient, signed in afterwards: 20.00 and 600.00
+        TestServer.signIn("13800000002")
+        val theirs = mineTab()
+        waitFor { theirs.text(R.id.tvAccountPrice) == "620.00" }
     }
 
     @Test
@@ -136,8 +130,8 @@ class TransferTranCodeTest {
         t.tap(R.id.tvConfirm)
         assertEquals("超出可转余额", toast())
 
-        // within the mine tab's total but above the wallet's 500.00: the server refuses
-        val s = open(TransferSmsActivity::class.java, Intent().putExtra("amount", "600").putExtra("toUserPhone", "13800000002"))
+        // above the balance (888.00), past the screen's own check: the server refuses
+        val s = open(TransferSmsActivity::class.java, Intent().putExtra("amount", "900").putExtra("toUserPhone", "13800000002"))
         s.tap(R.id.tvNext)
         assertEquals("验证码不能为空", toast())
         s.type(R.id.login_code, "123456")
