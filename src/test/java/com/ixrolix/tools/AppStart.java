@@ -399,8 +399,9 @@ public class AppStart {
     System.out.flush();
   }
 
+  /** Shown and not clipped away; a web view counts as shown, since this host lays out no page in it (its size stays 0). */
   private static boolean onScreen(View view) {
-    return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    return view.isShown() && (view.getGlobalVisibleRect(new Rect()) || view instanceof android.webkit.WebView);
   }
 
   private void print(View view, int depth) {
