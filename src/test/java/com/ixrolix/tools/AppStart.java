@@ -62,6 +62,7 @@ import org.robolectric.util.ReflectionHelpers;
  *   pullup &lt;id-name&gt;            the refresh layout holding that view loads more, as on a drag up at the list's end
  *   longtap &lt;id-name|text&gt;      long-presses the view with that id name, else with that text
  *   back                        the back key
+ *   launch                      the app's icon, after the app has closed
  *   show                        print the screen again (time passes, as when a person waits)
  *   quit
  * </pre>
@@ -174,12 +175,16 @@ public class AppStart {
     settle();
     print();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+    for (String line; (line = in.readLine()) != null; ) {
       line = line.trim();
       if (line.isEmpty()) continue;
       System.out.println("> " + line);
       String[] words = line.split("\\s+", 2);
       String rest = words.length > 1 ? words[1] : "";
+      if (stack.isEmpty() && !words[0].equals("launch") && !words[0].equals("quit")) {
+        System.out.println("(the app has closed: launch opens it again)");
+        continue;
+      }
       try {
         switch (words[0]) {
           case "tap": tap(rest); break;
@@ -189,9 +194,13 @@ public class AppStart {
           case "pullup": pull(rest, true); break;
           case "longtap": longTap(rest); break;
           case "back": back(); break;
+          case "launch":
+            // the app's icon, once the app has closed: a new launch in the same process (what it stored stays)
+            if (stack.isEmpty()) launch(launcher, null, -1); else System.out.println("(the app is open)");
+            break;
           case "show": break;
           case "quit": return;
-          default: System.out.println("? tap <id|text> | type <id> <text> | scroll <id> <position> | pull <id> | pullup <id> | longtap <id|text> | back | show | quit");
+          default: System.out.println("? tap <id|text> | type <id> <text> | scroll <id> <position> | pull <id> | pullup <id> | longtap <id|text> | back | launch | show | quit");
         }
       } catch (Exception e) {
         System.out.println("! " + e);
