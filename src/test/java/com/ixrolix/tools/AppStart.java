@@ -516,23 +516,23 @@ public class AppStart {
   }
 
   private void longTap(String key) {
-    View target = find(key, true);
-    while (target != null && !target.isLongClickable()) {
-      target = target.getParent() instanceof View ? (View) target.getParent() : null;
-    }
+    View target = closest(find(key, true), View::isLongClickable);
     if (target == null) throw new IllegalStateException(key + " does not respond to a long press");
     target.performLongClick();
   }
 
   /** What a drag down (refresh) or a drag up at the list's end (load more) does to the refresh layout holding the view. */
   private void pull(String key, boolean up) {
-    View view = find(key, false);
-    while (view != null && !(view instanceof RefreshLayout)) {
-      view = view.getParent() instanceof View ? (View) view.getParent() : null;
-    }
+    View view = closest(find(key, false), v -> v instanceof RefreshLayout);
     if (view == null) throw new IllegalArgumentException(key + " is not in a refresh layout");
     RefreshLayout layout = (RefreshLayout) view;
     if (!(up ? layout.autoLoadMore() : layout.autoRefresh())) System.out.println(up ? "(nothing more to load)" : "(it does not refresh now)");
+  }
+
+  /** The view itself or its nearest parent that passes {@code what}; null when none does. */
+  private static View closest(View view, java.util.function.Predicate<View> what) {
+    while (view != null && !what.test(view)) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    return view;
   }
 
   private void type(String args) {

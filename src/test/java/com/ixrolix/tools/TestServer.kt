@@ -4,8 +4,10 @@ import android.content.ContentValues
 import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.appcompat.app.AppCompatActivity
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.app.data.bean.user.CommonInfo
+import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -16,7 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The server stand-in for the jobs' tests: fresh seed data on the port the app was first pointed at
+ * The server stand-in and the shared steps of the jobs' tests: fresh seed data on the port the app was first pointed at
  * (the app's services keep the base URL they were first built with).
  */
 object TestServer {
@@ -38,14 +40,26 @@ object TestServer {
         DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
     }
 
-    /** Lets the main looper run until [what] holds (answers of the stand-in arrive on other threads), for up to 10 s. */
+    /**
+     * Lets the main looper run until [what] holds (answers of the stand-in arrive on other threads), for up to 10 s.
+     * [what] is asked once a round, so that a check that takes something (the next started activity) is not asked twice.
+     */
     fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
+        var ok = what()
+        while (!ok && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
+            ok = what()
         }
-        assertTrue(what())
+        assertTrue(ok)
+    }
+
+    /** The mine tab, in a host activity with the app's theme. */
+    fun mineTab(): AppCompatActivity {
+        val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        return a
     }
 
     /** A picture in the phone's media store, where the image picker finds it (the phone's gallery). */

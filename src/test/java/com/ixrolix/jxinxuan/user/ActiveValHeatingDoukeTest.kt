@@ -20,6 +20,7 @@ import com.ixrolix.jxinxuan.user.ui.activity.douke.ExchangeRecordActivity
 import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValDetailActivity
 import com.ixrolix.jxinxuan.user.ui.activity.heatingVal.HeatingValPreListActivity
 import com.ixrolix.tools.TestServer
+import com.ixrolix.tools.TestServer.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,10 +41,6 @@ class ActiveValHeatingDoukeTest {
     fun fresh() {
         TestServer.fresh()
         DataStorage.setCommonInfo(CommonInfo())
-    }
-
-    private fun signIn() {
-        TestServer.signIn()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

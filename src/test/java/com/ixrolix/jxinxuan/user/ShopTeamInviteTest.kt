@@ -16,7 +16,6 @@ import com.ixrolix.jxinxuan.user.ui.activity.MyRedBagActivity
 import com.ixrolix.jxinxuan.user.ui.activity.shop.ServiceProviderAccountActivity
 import com.ixrolix.jxinxuan.user.ui.activity.shop.TeamRewardActivity
 import com.ixrolix.jxinxuan.user.ui.adapter.StarMemberUserAdapter
-import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
 import com.ixrolix.tools.TestServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -67,8 +66,7 @@ class ShopTeamInviteTest {
 
     /** The mine tab, signed in and its profile shown (and stored). */
     private fun mine(): Activity {
-        val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        val a = TestServer.mineTab()
         waitFor { a.text(R.id.tvName) == "心选用户" }
         return a
     }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.app.data.bean.user.CommonInfo
@@ -20,9 +19,10 @@ import com.ixrolix.jxinxuan.user.ui.activity.setting.AboutActivity
 import com.ixrolix.jxinxuan.user.ui.activity.setting.AccountSafeActivity
 import com.ixrolix.jxinxuan.user.ui.activity.setting.SettingActivity
 import com.ixrolix.jxinxuan.user.ui.adapter.UserIconAdapter
-import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
 import com.ixrolix.jxinxuan.user.ui.widget.LevelUpdateDialog
 import com.ixrolix.tools.TestServer
+import com.ixrolix.tools.TestServer.signIn
+import com.ixrolix.tools.TestServer.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Sign-in, the mine tab, the password change, settings and sign-out through their screens against the server stand-in. */
@@ -48,32 +47,11 @@ class SignInMineTest {
         DataStorage.setCommonInfo(CommonInfo())
     }
 
-    private fun signIn() {
-        val c = URL(api + "jxxin-front/auth/loginByPwd").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"mobile":"13800000001","code":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
-        val token = JSONObject(c.inputStream.reader().readText()).getJSONObject("data").getString("token")
-        DataStorage.setCommonInfo(CommonInfo().apply { this.token = token })
-    }
-
     private val api get() = System.getProperty("jxinxuan.api.url")
 
     /** The user centre as the server keeps it. */
     private fun centre() = JSONObject(URL(api + "jxxin-front/user/center").openConnection()
         .apply { setRequestProperty("TOKEN", DataStorage.getCommonInfo().token) }.getInputStream().reader().readText()).getJSONObject("data")
-
-    /** Evaluates [what] once a round: a check that takes something (the next started activity) is not asked twice. */
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        var ok = what()
-        while (!ok && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            ok = what()
-        }
-        assertTrue(ok)
-    }
 
     private fun nextStarted(): Intent {
         var i: Intent? = null
@@ -102,12 +80,7 @@ class SignInMineTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun mine(): Activity {
-        val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return a
-    }
+    private fun mine(): Activity = TestServer.mineTab().also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun mineTabSignedOutLeadsToSignIn() {

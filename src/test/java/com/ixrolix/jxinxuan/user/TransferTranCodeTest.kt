@@ -8,14 +8,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrolix.jxinxuan.user.ui.activity.TranCodeActivity
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceActivity
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferBalanceSuccessActivity
 import com.ixrolix.jxinxuan.user.ui.activity.transfer.TransferSmsActivity
 import com.ixrolix.jxinxuan.user.ui.adapter.UserIconAdapter
-import com.ixrolix.jxinxuan.user.ui.fragment.MineFragment
 import com.ixrolix.tools.TestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,14 +58,8 @@ class TransferTranCodeTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun mineTab(): AppCompatActivity {
-        val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
-        return a
-    }
-
     private fun transferScreenFromMineTab(): Activity {
-        val a = mineTab()
+        val a = TestServer.mineTab()
         waitFor { a.text(R.id.tvAccountPrice) == "888.00" }
         // the tools grid's fourth icon, 转让
         val tools = a.findViewById<RecyclerView>(R.id.recyclerviewTools).adapter as UserIconAdapter
@@ -104,11 +96,11 @@ class TransferTranCodeTest {
         waitFor { s.isFinishing }
         assertEquals(TransferBalanceSuccessActivity::class.java.name, started()?.component?.className)
         // the sender's mine tab: 888.00 less 600.00
-        val mine = mineTab()
+        val mine = TestServer.mineTab()
         waitFor { mine.text(R.id.tvAccountPrice) == "288.00" }
         // the recipient, signed in afterwards: 20.00 and 600.00
         TestServer.signIn("13800000002")
-        val theirs = mineTab()
+        val theirs = TestServer.mineTab()
         waitFor { theirs.text(R.id.tvAccountPrice) == "620.00" }
     }
 

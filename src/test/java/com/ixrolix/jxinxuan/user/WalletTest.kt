@@ -22,6 +22,7 @@ import com.ixrolix.jxinxuan.user.ui.activity.withdraw.WithdrawSmsActivity
 import com.ixrolix.jxinxuan.user.ui.fragment.AccountOtherMonthFragment
 import com.ixrolix.jxinxuan.user.ui.fragment.AccountThisMonthFragment
 import com.ixrolix.tools.TestServer
+import com.ixrolix.tools.TestServer.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,10 +43,6 @@ class WalletTest {
     fun fresh() {
         TestServer.fresh()
         DataStorage.setCommonInfo(CommonInfo())
-    }
-
-    private fun signIn() {
-        TestServer.signIn()
     }
 
 
