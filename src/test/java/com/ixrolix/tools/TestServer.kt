@@ -62,12 +62,10 @@ object TestServer {
         return a
     }
 
-    /** A picture in the phone's media store, where the image picker finds it (the phone's gallery). */
+    /** A picture in the phone's media store, where the image picker finds it (the phone's gallery); once a test. */
     fun picture(name: String) {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
-        if (resolver.acquireContentProviderClient(MediaStore.AUTHORITY) == null) {
-            Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
-        }
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, name); put(MediaStore.MediaColumns.MIME_TYPE, "image/png") })!!
         resolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
