@@ -6,12 +6,16 @@ import com.ixrolix.common.app.data.bean.user.UserInfo
 import com.tencent.mmkv.MMKV
 
 /**
- * Every method reopens its MMKV instance by ID before use and stores it in the shared field, so
- * the field only ever holds the last store opened. Each call works on the store it names.
+ * Every method reopens its MMKV instance by ID before use and stores it in the field, which each
+ * thread holds for itself (the request header reads the token on the network's threads), so each
+ * call works on the store it names.
  */
 object DataStorage {
 
-    private lateinit var mmkv: MMKV
+    private val threadMmkv = ThreadLocal<MMKV>()
+    private var mmkv: MMKV
+        get() = threadMmkv.get()
+        set(value) = threadMmkv.set(value)
     private const val COMMON_INFO = "CommonInfo"
     private const val USER_INFO = "UserInfo"
     private const val LOGIN_DATA = "LoginData"
