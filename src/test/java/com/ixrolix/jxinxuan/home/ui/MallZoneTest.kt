@@ -82,6 +82,16 @@ class MallZoneTest {
         assertEquals(listOf("青瓷盖碗", "竹制茶盘"), titles(rv))
     }
 
+    @Test
+    fun theMallBannerIsBuiltAgainWhenTheTabsViewIsMadeAgain() {
+        val mall = mall()
+        until { mall.mBinding.bannerHead.adapter != null }
+        mall.parentFragmentManager.beginTransaction().detach(mall).commitNow()
+        mall.parentFragmentManager.beginTransaction().attach(mall).commitNow()
+        until { mall.mBinding.bannerHead.adapter != null }
+        assertTrue(mall.mBinding.bannerHead.adapter is MallBannerImageAdapter)
+    }
+
     /** A tap on each mall banner opens the screen its link names (through RouterCenter), the link's query as its extra. */
     @Test
     fun mallBannersOpenTheZoneScreensTheirLinksName() {

@@ -245,6 +245,7 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
                     })
                     updateDialog.setTvVersion("V${it.devVersion}")
                     if (isForce) {
+                        isShowCancelBtn = false
                         updateDialog.setBtnText("", "马上升级")
                         updateDialog.showDialog("发现新版本", it.tips)
                     } else if (isCanGrad) {
@@ -254,6 +255,7 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
                                 updateDialog.setBtnText("暂不升级", "马上升级")
                             }
                             2 -> {
+                                isShowCancelBtn = false
                                 updateDialog.setBtnText("", "马上升级")
                             }
                             3 -> {
@@ -359,6 +361,7 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
         }
         //第二个banner
         if (!data.stripList.isNullOrEmpty()) {
+            mBinding.slBannerMiddle.visibility = View.VISIBLE
             if (bannerMiddleAdapter == null) {
                 bannerMiddleAdapter = HomeBannerMiddleAdapter(data.stripList)
                 mBinding.bannerMiddle.setAdapter(bannerMiddleAdapter)
@@ -366,7 +369,6 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
                     .setIndicator(CircleIndicator(activity))
             } else {
                 bannerMiddleAdapter!!.setDatas(data.stripList)
-                mBinding.slBannerMiddle.visibility = View.VISIBLE
             }
         } else {
             mBinding.slBannerMiddle.visibility = View.GONE
@@ -473,6 +475,13 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
     override fun onStop() {
         super.onStop()
         mBinding.marqueeView.stopFlipping()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        bannerAdapter = null
+        bannerMiddleAdapter = null
+        bannerNeotericAreaAdapter = null
     }
 
     override fun onDestroy() {

@@ -63,7 +63,7 @@ class MallFragment:BaseFragment<BaseViewModel, HomeFragmentMallHomeBinding>() {
                     mBinding.slBanner.visibility = View.GONE
                 } else {
                     mBinding.slBanner.visibility = View.VISIBLE
-                    // The banner is built once; later refreshes only swap its data, so the
+                    // The banner is built once a view; later refreshes only swap its data, so the
                     // lifecycle observer and indicator are attached a single time.
                     if (bannerAdapter == null) {
                         bannerAdapter = MallBannerImageAdapter(mallData.mallBanner)
@@ -91,9 +91,14 @@ class MallFragment:BaseFragment<BaseViewModel, HomeFragmentMallHomeBinding>() {
 
 
     /**
-     * Null until the first response with a non-empty banner list.
+     * Null until the first response with a non-empty banner list, and again once the view is gone.
      */
     private var bannerAdapter: MallBannerImageAdapter? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        bannerAdapter = null
+    }
 
 
 

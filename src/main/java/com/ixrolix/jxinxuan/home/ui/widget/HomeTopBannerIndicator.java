@@ -39,14 +39,15 @@ public class HomeTopBannerIndicator extends BaseIndicator {
 
     public HomeTopBannerIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Both the normal_drawable and selected_drawable attributes must resolve to
-        // BitmapDrawables, because they are cast directly.
+        // The normal_drawable and selected_drawable attributes, where given, must resolve to
+        // BitmapDrawables, because they are cast directly; without them nothing is drawn.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DrawableIndicator);
         if (a != null) {
             BitmapDrawable mDrawableNormal = (BitmapDrawable) a.getDrawable(R.styleable.DrawableIndicator_normal_drawable);
             BitmapDrawable mDrawableSelect = (BitmapDrawable) a.getDrawable(R.styleable.DrawableIndicator_selected_drawable);
-            normalBitmap = mDrawableNormal.getBitmap();
-            selectedBitmap = mDrawableSelect.getBitmap();
+            normalBitmap = mDrawableNormal == null ? null : mDrawableNormal.getBitmap();
+            selectedBitmap = mDrawableSelect == null ? null : mDrawableSelect.getBitmap();
+            a.recycle();
         }
     }
 
@@ -54,13 +55,13 @@ public class HomeTopBannerIndicator extends BaseIndicator {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int sum = config.getIndicatorSize();
-        // With zero or one page, the size from super is kept and onDraw draws nothing.
-        if (sum <= 1) {
+        // With zero or one page, or no bitmaps, the size from super is kept and onDraw draws nothing.
+        if (sum <= 1 || normalBitmap == null || selectedBitmap == null) {
             return;
         }
 
         //sum个 width = (n-1)*width + selected_width + (n-1)*space
-        int width = (sum - 1) * selectedBitmap.getWidth() + selectedBitmap.getWidth() + (sum - 1) * config.getIndicatorSpace();
+        int width = (sum - 1) * normalBitmap.getWidth() + selectedBitmap.getWidth() + (sum - 1) * config.getIndicatorSpace();
         // The height fits whichever bitmap is taller.
         int height = Math.max(normalBitmap.getHeight(), selectedBitmap.getHeight());
         setMeasuredDimension(width, height);
@@ -89,9 +90,8 @@ public class HomeTopBannerIndicator extends BaseIndicator {
                 bitmap = normalBitmap;
             }
             canvas.drawBitmap(bitmap, cx, 0, mPaint);
-            // The draw step is the normal bitmap's width plus a fixed 9 px, independent of the
-            // config space used in onMeasure.
-            cx = cx + normalBitmap.getWidth() + 9;
+            // The draw step is the drawn bitmap's width plus the config space, as onMeasure counts.
+            cx = cx + bitmap.getWidth() + config.getIndicatorSpace();
         }
     }
 }

@@ -40,6 +40,10 @@ public class SeckillCountDownTimerView extends LinearLayout {
     private TextView tvColon3;
     private countTimerTask countTimerTask;
     private FinishCallback callback;
+    /**
+     * True after setDayTime: the pairs are day:hour:minute and a tick is a minute, else a second.
+     */
+    private boolean dayTime;
 
     public SeckillCountDownTimerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -74,9 +78,10 @@ public class SeckillCountDownTimerView extends LinearLayout {
         if (timer == null) {
             timer = new Timer();
             countTimerTask = new countTimerTask();
-            // The first tick fires immediately and then every 60 000 ms. Because of that immediate
-            // tick, the starting value drops by one as soon as start is called.
-            timer.schedule(countTimerTask, 0, 1 * 1000 * 60);//1分钟
+            // The first tick fires immediately and then every second, or every minute for
+            // setDayTime. Because of that immediate tick, the starting value drops by one as soon
+            // as start is called.
+            timer.schedule(countTimerTask, 0, dayTime ? 1000 * 60 : 1000);
         }
     }
 
@@ -109,6 +114,7 @@ public class SeckillCountDownTimerView extends LinearLayout {
         min_unit = minInt - min_decade * 10;
         sec_decade = secInt / 10;
         sec_unit = secInt - sec_decade * 10;
+        dayTime = false;
         tvHourDecade.setText(hour_decade + "");
         tvHourUnit.setText(hour_unit + "");
         tvMinDecade.setText(min_decade + "");
@@ -164,6 +170,7 @@ public class SeckillCountDownTimerView extends LinearLayout {
         min_unit = hourInt - min_decade * 10;
         sec_decade = minInt / 10;
         sec_unit = minInt - sec_decade * 10;
+        dayTime = true;
         tvHourDecade.setText(hour_decade + "");
         tvHourUnit.setText(hour_unit + "");
         tvMinDecade.setText(min_decade + "");
@@ -175,8 +182,8 @@ public class SeckillCountDownTimerView extends LinearLayout {
 
     /**
      * The && short-circuits, so each digit is decremented only when the digit to its right
-     * wrapped. Example: 01:00:00 becomes 00:59:59. The countdown finishes only when all six digits
-     * wrap, meaning the display was 00:00:00.
+     * wrapped. Example: 01:00:00 becomes 00:59:59, and for setDayTime 01:00:00 becomes 00:23:59.
+     * The countdown finishes only when all six digits wrap, meaning the display was 00:00:00.
      */
     private void countDown() {
         //如果全部归零则说明超时
@@ -193,6 +200,10 @@ public class SeckillCountDownTimerView extends LinearLayout {
                 callback.onCountDownFinish();
             }
             stop();
+        } else if (dayTime && tvMinDecade.getText().toString().equals("5")) {
+            // The hour pair wrapped: hours run 23..00, not 59..00.
+            tvMinDecade.setText("2");
+            tvMinUnit.setText("3");
         }
     }
 

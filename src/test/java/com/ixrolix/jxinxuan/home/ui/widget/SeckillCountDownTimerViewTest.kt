@@ -64,4 +64,21 @@ class SeckillCountDownTimerViewTest {
         assertEquals("000000", shown())
         assertTrue(finished)
     }
+
+    @Test
+    fun timeTicksEachSecondAndDayTimeHoursBorrowFrom23() {
+        view.setTime("0", "0", "3")
+        view.start()
+        val end = System.currentTimeMillis() + 5000
+        while (shown() != "000001" && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        view.stop()
+        assertEquals("000001", shown()) // the immediate tick and the one a second later
+
+        view.setDayTime("1", "0", "0") // 1 day 0 h 0 min
+        firstTick()
+        assertEquals("002359", shown())
+    }
 }
