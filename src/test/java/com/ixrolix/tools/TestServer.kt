@@ -14,8 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.FakeMediaProvider
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The server stand-in and the shared steps of the jobs' tests: fresh seed data on the port the app was first pointed at
@@ -53,6 +56,23 @@ object TestServer {
             ok = what()
         }
         assertTrue(ok)
+    }
+
+    /**
+     * A pull-up at the end of [smart]'s list, as its footer offers one while the server's count says that more rows
+     * follow; true once that load has let the footer go, false while it still spins after 15 s.
+     */
+    fun pullUp(smart: SmartRefreshLayout): Boolean {
+        smart.setNoMoreData(false)
+        assertTrue(smart.autoLoadMore())
+        var loading = false
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (smart.state != RefreshState.None) loading = true else if (loading) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 
     /** The mine tab, in a host activity with the app's theme. */

@@ -96,6 +96,16 @@ class AfterSalesCouponTest {
     }
 
     @Test
+    fun anEmptyLaterPageOfRefundsEndsTheLoad() {
+        val list = Robolectric.buildActivity(OrderRefundListActivity::class.java).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rv_common)
+        waitFor { rv.adapter!!.itemCount == 1 }
+        val smart = list.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_common)
+        assertTrue(TestServer.pullUp(smart))
+        assertEquals(1, rv.adapter!!.itemCount)
+    }
+
+    @Test
     fun myCouponsShowTwoPagesAndAUsableCouponLeadsToItsGoods() {
         val a = Robolectric.buildActivity(MyCouponActivity::class.java).setup().get()
         val pages = a.supportFragmentManager.fragments.filterIsInstance<CouponListFragment>()

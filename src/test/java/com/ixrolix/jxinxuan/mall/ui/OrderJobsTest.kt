@@ -79,6 +79,27 @@ class OrderJobsTest {
         waitFor { visibleList(list.get())?.adapter?.itemCount == 0 }
     }
 
+    @Test
+    fun aRefundedOrderInTheListOffersOnlyItsDeletion() {
+        val a = open(OrderListActivity::class.java) { putExtra("type", 0) }
+        val rv = { visibleList(a)?.apply { measure(0, 0); layout(0, 0, 1000, 20000) } }
+        val refunded = { (0 until (rv()?.childCount ?: 0)).map { rv()!!.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_order_status).text.toString() == "已退款" } }
+        waitFor { refunded() != null }
+        val left = refunded()!!.findViewById<TextView>(R.id.tv_bottom_left)
+        assertEquals(View.VISIBLE to "删除订单", left.visibility to left.text.toString())
+        assertEquals(View.GONE, refunded()!!.findViewById<View>(R.id.tv_bottom_right).visibility)
+    }
+
+    @Test
+    fun aFailedDetailShowsTheErrorPage() {
+        server.StubServer.stop()
+        val d = detail("9001")
+        val error = RuntimeEnvironment.getApplication().getString(com.ixrolix.common.R.string.common_state_error)
+        val found = ArrayList<View>()
+        waitFor { d.window.decorView.findViewsWithText(found, error, View.FIND_VIEWS_WITH_TEXT); found.any { it.isShown } }
+    }
+
     private fun visibleList(a: android.app.Activity): RecyclerView? {
         val pager = a.findViewById<androidx.viewpager.widget.ViewPager>(R.id.navigate_content)
         val f = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments

@@ -21,6 +21,7 @@ import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.ext.util.copyToClipboard
 import com.ixrolix.common.ext.view.loadServiceInit
+import com.ixrolix.common.ext.view.showError
 import com.ixrolix.common.ext.view.showLoading
 import com.ixrolix.common.utils.CommonUtils
 import com.ixrolix.common.widget.CommonDialog
@@ -69,12 +70,13 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
     override fun createObserver() {
         orderViewModel.orderDetail.observe(this) {
             // Loading is cleared before parsing, so a failed request also leaves the loading
-            // state. Its error branch does nothing.
+            // state; it then shows the error page, whose tap retries.
             loadsir.showSuccess()
             parseState(it, {
                 orderDetail = it
                 setDetailData(it)
             }, {
+                loadsir.showError()
             })
         }
         orderViewModel.deleteOrderResult.observe(this) {
@@ -93,6 +95,7 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
                 // Reloads so the screen moves to the cancelled status and its buttons.
                 initData()
             }, {
+                showToast(it.errorMsg)
             })
         }
 
@@ -102,6 +105,7 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
                 // Reloads so the screen moves to the completed status.
                 initData()
             }, {
+                showToast(it.errorMsg)
             })
         }
     }

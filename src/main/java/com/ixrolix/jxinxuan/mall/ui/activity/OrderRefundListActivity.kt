@@ -83,7 +83,7 @@ class OrderRefundListActivity : BaseActivity<BaseViewModel, MallActivityRefundLi
         refundViewModel.refundList.observe(this, Observer { resultState ->
             try {
                 // Success is shown before parsing so the list is visible, and the error callback
-                // below switches it back to the error view.
+                // below switches it back to the error view for a failed first page.
                 loadSir.showSuccess()
                 // Called for every result, including load-more pages, so a pull-to-refresh never
                 // stays spinning.
@@ -107,14 +107,22 @@ class OrderRefundListActivity : BaseActivity<BaseViewModel, MallActivityRefundLi
                             mBinding.smartCommon.finishLoadMore()
                         }
                     } else {
-                        // An empty later page leaves the already loaded rows on screen; only an
-                        // empty first page shows the empty view.
+                        // An empty later page leaves the already loaded rows on screen and ends
+                        // paging; only an empty first page shows the empty view.
                         if (current == 1){
                             loadSir.showEmpty()
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }, {
-                    loadSir.showError()
+                    // A failed later page keeps the loaded rows, and is asked again on the next
+                    // load-more.
+                    if (current == 1) loadSir.showError() else {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                        showToast(it.errorMsg)
+                    }
                 })
             } catch (e: Exception) {
                 loadSir.showError()

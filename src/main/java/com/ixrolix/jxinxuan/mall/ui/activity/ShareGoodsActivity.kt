@@ -87,8 +87,8 @@ class ShareGoodsActivity : BaseActivity<BaseViewModel, MallActivityShareGoodsBin
                 // Captures llShare as currently drawn, so an image still loading is not in the
                 // bitmap.
                 val bitmap = ImageUtil.loadBitmapFromView(mBinding.llShare)
-                ImageUtils.save2Album(bitmap, "jxinxuan", Bitmap.CompressFormat.PNG)
-                showToast("图片已保存到相册")
+                val saved = ImageUtils.save2Album(bitmap, "jxinxuan", Bitmap.CompressFormat.PNG)
+                showToast(if (saved != null) "图片已保存到相册" else "图片保存失败")
             }
 
             // 分享微信朋友圈

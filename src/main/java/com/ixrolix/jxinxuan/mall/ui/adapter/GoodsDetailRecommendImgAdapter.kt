@@ -63,9 +63,8 @@ class GoodsDetailRecommendImgAdapter :
         var url = item
         // Empty URLs are passed on unchanged.
         if (!TextUtils.isEmpty(url)) {
-            // Adds a resize to 300px width. '?' starts the query only when no x-oss-process query
-            // is already present.
-            if (!url.contains("?x-oss-process")) {
+            // Adds a resize to 300px width. '?' starts the query only when the URL has none yet.
+            if (!url.contains("?")) {
                 url += "?x-oss-process=image/resize,w_300"
             } else {
                 url += "&x-oss-process=image/resize,w_300"

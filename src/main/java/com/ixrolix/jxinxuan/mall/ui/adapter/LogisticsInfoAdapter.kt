@@ -24,7 +24,8 @@ class LogisticsInfoAdapter :
         val position = holder.layoutPosition
         val lv = holder.getView<LogisticsView>(R.id.lv_item_logistics_view)
         // Layout position 1 gets a bottom-only line and a circle. The position equal to data.size
-        // gets a top-only line. Every other row gets a full line.
+        // gets a top-only line. Every other row gets a full line and the plain dot.
+        lv.setCircle(DisplayUtil.dip2px(context, 3f), Color.parseColor("#DDDDDD"))
         if (position == 1) {
             lv.setLinePosition(LogisticsView.LinePosition.BOTTOM)
             lv.setCircle(DisplayUtil.dip2px(context, 4f), Color.parseColor("#303030"))

@@ -77,8 +77,8 @@ class OrderListAdapter: BaseQuickAdapter<OrderList.Record, BaseViewHolder>
            }
            6 -> {
                holder.setText(R.id.tv_order_status, "已退款")
-               holder.setGone(R.id.tv_bottom_left, true)
-               holder.setGone(R.id.tv_bottom_right, false)
+               holder.setGone(R.id.tv_bottom_left, false)
+               holder.setGone(R.id.tv_bottom_right, true)
                holder.setText(R.id.tv_bottom_left, "删除订单")
            }
        }
