@@ -15,7 +15,8 @@ public class WXEntryActivity extends WXCallbackActivity {
             switch (baseResp.errCode) {
                 case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    // Denied or cancelled login reports an empty code
+                default:
+                    // Denied, cancelled or failed login reports an empty code
                     BaseApp.eventViewModelInstance.getWxLoginStatus().setValue("");
                     break;
                 case BaseResp.ErrCode.ERR_OK:
@@ -24,8 +25,6 @@ public class WXEntryActivity extends WXCallbackActivity {
                     BaseApp.eventViewModelInstance.getWxLoginStatus().setValue(resp.code);
                     break;
             }
-            // Other error codes also finish here without posting a value, so observers receive
-            // nothing.
             finish();
         }else{
             super.onResp(baseResp);

@@ -98,6 +98,20 @@ class ActiveValHeatingDoukeTest {
     }
 
     @Test
+    fun aTaskRowShownAgainForATaskWithoutPointsShowsNone() {
+        signIn()
+        val a = open(ActiveValTaskListActivity::class.java)
+        val tasks = a.dailyTaskListAdapter
+        waitFor { tasks.data.isNotEmpty() }
+        val row = tasks.createViewHolder(a.findViewById(R.id.mRecyclerViewDaily), 0)
+        tasks.bindViewHolder(row, 0)
+        assertEquals("+5", row.getView<TextView>(R.id.tv_score).text.toString())
+        tasks.setData(0, tasks.data[0].copy(eventScore = 0))
+        tasks.bindViewHolder(row, 0)
+        assertEquals("", row.getView<TextView>(R.id.tv_score).text.toString())
+    }
+
+    @Test
     fun pointsDetailListsTheChangesSigned() {
         signIn()
         val a = open(ActiveValDetailActivity::class.java)
@@ -162,6 +176,16 @@ class ActiveValHeatingDoukeTest {
         a.findViewById<TextView>(R.id.et_content).text = "DK1001"
         a.findViewById<View>(R.id.tv_convert).performClick()
         waitFor { toast() == "该订单已转换" }
+    }
+
+    @Test
+    fun aFailedLaterPageOfGoodsEndsTheLoadWithItsMessage() {
+        signIn()
+        val a = open(DkOrderConvertActivity::class.java)
+        waitFor { a.findViewById<RecyclerView>(R.id.rv_common).adapter!!.itemCount == 1 }
+        server.StubServer.stop()
+        assertTrue(TestServer.pullUp(a.findViewById(R.id.smart_common)))
+        assertTrue(toast() != null)
     }
 
     @Test

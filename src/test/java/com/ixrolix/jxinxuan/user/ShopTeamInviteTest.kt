@@ -18,7 +18,9 @@ import com.ixrolix.jxinxuan.user.ui.activity.shop.TeamRewardActivity
 import com.ixrolix.jxinxuan.user.ui.adapter.StarMemberUserAdapter
 import com.ixrolix.tools.TestServer
 import org.json.JSONObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -178,6 +180,22 @@ class ShopTeamInviteTest {
         val found = ArrayList<View>()
         a.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.any { it.isShown }
+    }
+
+    @Test
+    fun aFailedOrEmptyLaterPageEndsTheLoadAndKeepsTheRows() {
+        for (screen in listOf(MyRedBagActivity::class.java, MarketSubsidyActivity::class.java)) {
+            val a = open(screen)
+            waitFor { a.rows(R.id.mRecyclerView) == 1 }
+            val smart = a.findViewById<SmartRefreshLayout>(R.id.smart_common)
+            server.StubServer.stop()
+            assertTrue(TestServer.pullUp(smart))
+            assertEquals(View.VISIBLE, smart.visibility) // no error page over the rows
+            fresh()
+            assertTrue(TestServer.pullUp(smart))
+            assertFalse(smart.autoLoadMore())
+            assertEquals(1, a.rows(R.id.mRecyclerView))
+        }
     }
 
     @Test

@@ -71,12 +71,12 @@ class InviteActivity : BaseActivity<BaseViewModel, MineActivityInviteBinding>(),
                 // The saved image is a rendering of llShare as it is drawn now, so a QR that has
                 // not loaded yet is captured as the placeholder.
                 var bitmap = ImageUtil.loadBitmapFromView(mBinding.llShare)
-                ImageUtils.save2Album(
+                val saved = ImageUtils.save2Album(
                     bitmap,
                     "jxinxuan",
                     Bitmap.CompressFormat.PNG
                 )
-                showToast("图片已保存到相册")
+                showToast(if (saved != null) "图片已保存到相册" else "图片保存失败")
             }
 
             mBinding.tvWxCircle -> {

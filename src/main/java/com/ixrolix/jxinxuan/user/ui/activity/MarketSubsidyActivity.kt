@@ -82,14 +82,22 @@ class MarketSubsidyActivity : BaseActivity<BaseViewModel, MineActivityMarketSubs
                             mBinding.smartCommon.finishLoadMore()
                         }
                     }else{
-                        // An empty later page keeps the rows already shown.
+                        // An empty later page keeps the rows already shown and ends paging.
                         if (current == 1){
                             mAdapter.setList(null)
                             loadsir.showEmpty()
+                        }else{
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }){
-                    loadsir.showError()
+                    // A failed later page keeps the loaded rows, and is asked again on the next
+                    // load-more.
+                    if (current == 1) loadsir.showError() else {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                        showToast(it.errorMsg)
+                    }
                 }
             }catch (e: Exception) {
                 loadsir.showError()

@@ -83,9 +83,17 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
                         }
                     }else if (current == 1){
                         loadsir.showEmpty()
+                    }else{
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                 }, {
-                    loadsir.showError()
+                    // A failed later page keeps the loaded rows, and is asked again on the next
+                    // load-more.
+                    if (current == 1) loadsir.showError() else {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                        showToast(it.errorMsg)
+                    }
                 })
 
             } catch (e: Exception) {

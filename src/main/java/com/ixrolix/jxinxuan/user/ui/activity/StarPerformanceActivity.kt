@@ -26,6 +26,8 @@ class StarPerformanceActivity :
 
     lateinit var loadsir: LoadService<Any>
     var current = 1
+    /** The highlighted tab's list flag: 1 the current month, 0 the last month. */
+    private var flag = 1
     lateinit var startMemberUserAdapter: StarMemberUserAdapter
 
     override fun layoutId(): Int {
@@ -87,8 +89,8 @@ class StarPerformanceActivity :
 
     private fun getData() {
         viewModel.queryMarketCommSummary()
-        // Always requests the list for flag 1, the current month, whichever tab is highlighted.
-        viewModel.queryMarketCommInviterUserPage(1)
+        // Requests the list of the highlighted tab.
+        viewModel.queryMarketCommInviterUserPage(flag)
     }
 
     override fun initData() {
@@ -108,7 +110,8 @@ class StarPerformanceActivity :
             mBinding.llAmountLastMonth.setBackgroundResource(R.mipmap.mine_ic_bg0)
             loadsir.showLoading()
             // Flag 1 loads the current month, 0 the last month.
-            viewModel.queryMarketCommInviterUserPage(1)
+            flag = 1
+            viewModel.queryMarketCommInviterUserPage(flag)
             //加载当月排行榜
 
         } else if (v == mBinding.llAmountLastMonth) {
@@ -119,7 +122,8 @@ class StarPerformanceActivity :
             mBinding.llAmountCurrentMonth.setBackgroundResource(R.mipmap.mine_ic_bg0)
             mBinding.llAmountLastMonth.setBackgroundResource(R.mipmap.mine_ic_bg1)
             loadsir.showLoading()
-            viewModel.queryMarketCommInviterUserPage(0)
+            flag = 0
+            viewModel.queryMarketCommInviterUserPage(flag)
             //加载上月排行榜数据
 
         } else if (v == mBinding.tvMore) {

@@ -20,9 +20,11 @@ class ActiveValListAdapter : BaseQuickAdapter<ValTask.ValTaskNormal, BaseViewHol
         } else {
             holder.setText(R.id.tv_title, item.eventName)
         }
-        // For a zero or negative score, tv_score is left as it was.
+        // A zero or negative score shows no score.
         if (item.eventScore >0)
             holder.setText(R.id.tv_score,"+"+ item.eventScore)
+        else
+            holder.setText(R.id.tv_score, "")
         holder.setText(R.id.tv_event_value, item.eventValue)
         val tvAction=holder.getView<TextView>(R.id.tv_action)
 

@@ -85,7 +85,7 @@ class AccountOtherMonthFragment : BaseLazyFragment<BaseViewModel, MineFragmentAc
                         // here is absorbed by runCatching, with no error state shown.
                         mAdapter.nodeReplaceChildData(mAdapter.data[currentPosition] as BaseNode, mArr)
                     }
-                }, { })
+                }, { showToast(it.errorMsg) })
             }
         }
         //当前月数据

@@ -38,11 +38,10 @@ class TeacherWxCodeDialog(val activity: Activity) : BaseDialog(activity) {
             // Captures llPic as currently drawn, so the saved picture holds whatever that
             // container shows at tap time, including the QR code only once it has loaded.
             val bitmap = ImageUtil.loadBitmapFromView(mBinding.llPic)
-            ImageUtils.save2Album(bitmap, "jxinxuan", Bitmap.CompressFormat.JPEG)
-            // The dialog closes and the toast shows right after the save call, whatever its
-            // result.
+            val saved = ImageUtils.save2Album(bitmap, "jxinxuan", Bitmap.CompressFormat.JPEG)
+            // The dialog closes right after the save call, and the toast tells its result.
             dismiss()
-            ToastUtil.showCommonToast(activity, "图片已保存到相册")
+            ToastUtil.showCommonToast(activity, if (saved != null) "图片已保存到相册" else "图片保存失败")
         }
         mBinding.ivClose.setOnClickListener {
             dismiss()

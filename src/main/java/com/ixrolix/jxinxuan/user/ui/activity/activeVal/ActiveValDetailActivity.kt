@@ -58,8 +58,8 @@ class ActiveValDetailActivity : BaseActivity<BaseViewModel, MineActivityActiveVa
     override fun createObserver() {
         viewModel.valDetailRecordResult.observe(this@ActiveValDetailActivity) { resultState ->
             try {
-                // The content view is shown before parsing. The error branches then switch it back
-                // to the error view.
+                // The content view is shown before parsing. A failed first page then switches it
+                // back to the error view.
                 loadsir.showSuccess()
                 mBinding.smartCommon.finishRefresh()
                 parseState(resultState,{
@@ -84,14 +84,21 @@ class ActiveValDetailActivity : BaseActivity<BaseViewModel, MineActivityActiveVa
                             }
                         }
                         // An empty first page clears the list and shows the empty view. An empty
-                        // later page matches no branch.
+                        // later page ends paging.
                         current == 1 -> {
                             activeValDetailAdapter.setList(null)
                             loadsir.showEmpty()
                         }
+                        else -> mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                 },{
-                    loadsir.showError()
+                    // A failed later page keeps the loaded rows, and is asked again on the next
+                    // load-more.
+                    if (current == 1) loadsir.showError() else {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                        showToast(it.errorMsg)
+                    }
                 })
             } catch (e: Exception) {
                 loadsir.showError()

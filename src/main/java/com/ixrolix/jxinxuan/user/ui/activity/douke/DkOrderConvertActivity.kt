@@ -95,6 +95,11 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
                     mBinding.smartCommon.finishLoadMore()
                 }
 
+            },{
+                // A failed later page is asked again on the next load-more.
+                if (current > 1) current--
+                mBinding.smartCommon.finishLoadMore(false)
+                showToast(it.errorMsg)
             })
         }
         dkViewModel.tranCodeBalanceResult.observe(this){ resultState ->
@@ -119,7 +124,8 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
             parseState(resultState,{
                 // The input is cleared only on success, so failed text stays for editing.
                 mBinding.etContent.setText("")
-                if (TextUtils.isEmpty(it.toString())){
+                // A message from the server is shown as it is, else a fixed success text.
+                if (!TextUtils.isEmpty(it?.toString())){
                     showToast(it.toString())
                 }else{
                     showToast("恭喜你转换成功")

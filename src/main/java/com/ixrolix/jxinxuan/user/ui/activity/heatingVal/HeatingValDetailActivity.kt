@@ -73,7 +73,7 @@ class HeatingValDetailActivity : BaseActivity<BaseViewModel, MineActivityHeating
         mineViewModel.userHeatingValResult.observe(this, Observer{
             try {
                 // The overlay is cleared and the refresh is finished for every result, load-more
-                // included. Failures then switch back to the error view.
+                // included. A failed first page then switches back to the error view.
                 loadsir.showSuccess()
                 mBinding.smartCommon.finishRefresh()
                 parseState(it,{
@@ -102,7 +102,13 @@ class HeatingValDetailActivity : BaseActivity<BaseViewModel, MineActivityHeating
                         }
                     }
                 },{
-                    loadsir.showError()
+                    // A failed later page keeps the loaded rows, and is asked again on the next
+                    // load-more.
+                    if (current == 1) loadsir.showError() else {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                        showToast(it.errorMsg)
+                    }
                 })
             }catch (e: Exception){
                 loadsir.showError()

@@ -186,8 +186,10 @@ class LoginPhoneActivity : BaseActivity<BaseViewModel, MineActivityLoginPhoneBin
      * Starts a 60-second cooldown ticking once per second. The send button stays disabled through
      * every tick and is re-enabled only in onFinish.
      */
+    private var mCountDownTimer: CountDownTimer? = null
+
     fun countDown() {
-        val mCountDownTimer = object : CountDownTimer(60000, 1000) {
+        mCountDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
                     if (mBinding.loginAccess == null) {
@@ -217,7 +219,13 @@ class LoginPhoneActivity : BaseActivity<BaseViewModel, MineActivityLoginPhoneBin
                 }
             }
         }
-        mCountDownTimer.start()
+        mCountDownTimer?.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The cooldown ends with the screen.
+        mCountDownTimer?.cancel()
     }
 
     override fun initData() {

@@ -114,7 +114,7 @@ class WithdrawActivity : BaseActivity<BaseViewModel, MineActivityWithdrawBinding
     fun onClick(view: View) {
         if (view == mBinding.tvAddBankCard) {
             // Taps are ignored until account info has loaded.
-            if (accountInfo == null || accountInfo?.bankCardInfo == null) return
+            if (accountInfo == null) return
             if (hadBankCard) {
                 when (signStatus) {
                     0 -> {

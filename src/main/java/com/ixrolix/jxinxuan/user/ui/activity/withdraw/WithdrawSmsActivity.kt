@@ -107,9 +107,11 @@ class WithdrawSmsActivity : BaseActivity<BaseViewModel, MineActivityWithdrawSmsB
     /**
      * 发送短信 倒计时
      */
+    private var mCountDownTimer: CountDownTimer? = null
+
     private fun countDown() {
         // Runs 60 s with 1 s ticks; the label shows whole seconds left, e.g. 59500 ms gives "59s".
-        object : CountDownTimer(60 * 1000.toLong(), 1000) {
+        mCountDownTimer = object : CountDownTimer(60 * 1000.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
                     if (mBinding.loginAccess == null) {
@@ -140,6 +142,12 @@ class WithdrawSmsActivity : BaseActivity<BaseViewModel, MineActivityWithdrawSmsB
                 }
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown ends with the screen.
+        mCountDownTimer?.cancel()
     }
 
 
