@@ -75,6 +75,13 @@ object TestServer {
         return false
     }
 
+    /** Whether a view with this text is shown on the activity's screen (a state page's message, say). */
+    fun shown(a: android.app.Activity, text: String): Boolean {
+        val found = ArrayList<android.view.View>()
+        a.window.decorView.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        return found.any { it.isShown }
+    }
+
     /** The mine tab, in a host activity with the app's theme. */
     fun mineTab(): AppCompatActivity {
         val a = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(com.ixrolix.jxinxuan.R.style.AppTheme) }.setup().get()

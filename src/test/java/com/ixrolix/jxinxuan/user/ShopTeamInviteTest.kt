@@ -173,13 +173,7 @@ class ShopTeamInviteTest {
         DataStorage.clearToken()
         val a = open(MarketSubsidyActivity::class.java)
         val error = RuntimeEnvironment.getApplication().getString(com.ixrolix.common.R.string.common_state_error)
-        waitFor { shown(a, error) }
-    }
-
-    private fun shown(a: Activity, text: String): Boolean {
-        val found = ArrayList<View>()
-        a.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.any { it.isShown }
+        waitFor { TestServer.shown(a, error) }
     }
 
     @Test

@@ -96,8 +96,7 @@ class OrderJobsTest {
         server.StubServer.stop()
         val d = detail("9001")
         val error = RuntimeEnvironment.getApplication().getString(com.ixrolix.common.R.string.common_state_error)
-        val found = ArrayList<View>()
-        waitFor { d.window.decorView.findViewsWithText(found, error, View.FIND_VIEWS_WITH_TEXT); found.any { it.isShown } }
+        waitFor { TestServer.shown(d, error) }
     }
 
     private fun visibleList(a: android.app.Activity): RecyclerView? {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.ixrolix.tools.TestServer
 import com.ixrolix.jxinxuan.home.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -69,11 +70,7 @@ class SeckillCountDownTimerViewTest {
     fun timeTicksEachSecondAndDayTimeHoursBorrowFrom23() {
         view.setTime("0", "0", "3")
         view.start()
-        val end = System.currentTimeMillis() + 5000
-        while (shown() != "000001" && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        TestServer.waitFor { shown() == "000001" }
         view.stop()
         assertEquals("000001", shown()) // the immediate tick and the one a second later
 
