@@ -29,7 +29,7 @@ object DataStorage {
         return mmkv.decodeString(key, "")
     }
 
-    fun saveSting(key: String, string: String) {
+    fun saveString(key: String, string: String) {
         mmkv = MMKV.mmkvWithID(COMMON_INFO)
         mmkv.encode(key, string)
     }

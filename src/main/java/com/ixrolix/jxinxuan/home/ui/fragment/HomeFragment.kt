@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment<BaseViewModel, HomeFragmentHomeBinding>(), Vie
         homeViewModel.homeData.observe(viewLifecycleOwner) { resultState ->
             mBinding.smartCommon.finishRefresh()
             parseState(resultState, {
-                DataStorage.saveSting("cache_home_data", GsonUtils.toJson(it))
+                DataStorage.saveString("cache_home_data", GsonUtils.toJson(it))
                 setHomeData(it, isLocal = false)
             }, {
                 showToast(it.errorMsg)

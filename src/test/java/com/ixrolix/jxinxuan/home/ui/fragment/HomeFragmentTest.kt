@@ -80,7 +80,7 @@ class HomeFragmentTest {
 
     @Test
     fun failedIndexShowsItsMessageOverTheCachedFeed() {
-        DataStorage.saveSting("cache_home_data", """{"shopName":"缓存小店","category":[]}""")
+        DataStorage.saveString("cache_home_data", """{"shopName":"缓存小店","category":[]}""")
         server.StubServer.stop()
         val b = launch()
         assertEquals("缓存小店", b.tvShopName.text.toString())

@@ -160,10 +160,10 @@ class SettingActivity : BaseActivity<BaseViewModel, MineActivitySettingBinding>(
                 // unset key, counts as off and becomes "1" on the next tap.
                 if (DataStorage.getString("push") == "1") {
                     mBinding.tvPushStatus.text = "已关闭"
-                    DataStorage.saveSting("push", "0")
+                    DataStorage.saveString("push", "0")
                 } else {
                     mBinding.tvPushStatus.text = "已开启"
-                    DataStorage.saveSting("push", "1")
+                    DataStorage.saveString("push", "1")
                 }
                 dismissLoading()
             }
