@@ -51,7 +51,7 @@ fun loadRoundImage(view: ImageView, url: String?, radius: Int, placeholderRes: I
 /**
  * 只在 cornerType 指定的角做圆角，radiusPx 单位 px
  */
-fun ImageView.loadRoundImageWitCorner(
+fun ImageView.loadRoundImageWithCorner(
     url: String?,
     radiusPx: Int,
     cornerType: RoundedCornersTransformation.CornerType

@@ -10,7 +10,7 @@ import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.loadCircleImage
-import com.ixrolix.common.ext.loadRoundImageWitCorner
+import com.ixrolix.common.ext.loadRoundImageWithCorner
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.utils.DisplayUtil
 import com.ixrolix.common.utils.ImageUtil
@@ -51,7 +51,7 @@ class ShareGoodsActivity : BaseActivity<BaseViewModel, MallActivityShareGoodsBin
         ARouter.getInstance().inject(this)
 
         mBinding.ivHead.loadCircleImage(DataStorage.userInfo.userAvatar, R.mipmap.common_default_avatar)
-        mBinding.ivShareImage.loadRoundImageWitCorner(imageUrl, DisplayUtil.dip2px(this, 4F), RoundedCornersTransformation.CornerType.TOP)
+        mBinding.ivShareImage.loadRoundImageWithCorner(imageUrl, DisplayUtil.dip2px(this, 4F), RoundedCornersTransformation.CornerType.TOP)
 
         mBinding.tvName.text = DataStorage.userInfo.userName
         mBinding.tvShareTitle.text = title
