@@ -83,7 +83,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     private var mFactory: ViewModelProvider.Factory? = null
 
     fun getAppViewModelProvider(): ViewModelProvider {
-        return ViewModelProvider(this as ViewModelStoreOwner, this.getAppFactory())
+        return ViewModelProvider(this, this.getAppFactory())
     }
 
     private fun getAppFactory(): ViewModelProvider.Factory {
