@@ -23,7 +23,7 @@ fun initSdk() {
 		appContext,
 		"YOUR_UMENG_APP_KEY",
 		"RELEASE",
-		1,
+		UMConfigure.DEVICE_TYPE_PHONE,
 		""
 	)
 	Config.setMiniPreView()
