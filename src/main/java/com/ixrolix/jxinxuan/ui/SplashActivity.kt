@@ -30,8 +30,7 @@ class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
         // On first launch initSdk runs on this path only after the user confirms. Declining
         // finishes the splash without navigating.
         if (DataStorage.isShowPrivacyGuide) {
-            val dialog = UserAgreementDialog(this)
-            dialog.apply {
+            UserAgreementDialog(this).apply {
                 setMyCallback(object : UserAgreementDialog.MyCallback {
                     override fun onBtnConfirm() {
                         // Cleared before navigating so later launches skip the dialog and go
