@@ -41,13 +41,13 @@ class MallFragment:BaseFragment<BaseViewModel, HomeFragmentMallHomeBinding>() {
     override fun initData() {
         // The same request runs on pull-to-refresh; results arrive through the mallHomeData
         // observer.
-        homeViewModel.getMallHomeData_2()
+        homeViewModel.getMallHomeData()
     }
 
     override fun setListener() {
 
         mBinding.smartCommon.setOnRefreshListener {
-            homeViewModel.getMallHomeData_2()
+            homeViewModel.getMallHomeData()
         }
 
     }

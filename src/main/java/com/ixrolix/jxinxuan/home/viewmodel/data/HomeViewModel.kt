@@ -44,7 +44,7 @@ class HomeViewModel : BaseViewModel() {
         )
     }
 
-    fun getMallHomeData_2() {
+    fun getMallHomeData() {
         request(
             { homeRequestManger.getMallHomeData() },
             mallHomeData
