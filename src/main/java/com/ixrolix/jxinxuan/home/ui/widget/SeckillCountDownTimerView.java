@@ -35,7 +35,7 @@ public class SeckillCountDownTimerView extends LinearLayout {
     private TextView tvMinDecade;
     private TextView tvHourUnit;
     private TextView tvHourDecade;
-    private TextView tvClon1;
+    private TextView tvColon1;
     private TextView tvColon2;
     private TextView tvColon3;
     private countTimerTask countTimerTask;
@@ -55,7 +55,7 @@ public class SeckillCountDownTimerView extends LinearLayout {
         tvMinUnit = view.findViewById(R.id.tv_min_unit);
         tvSecDecade = view.findViewById(R.id.tv_sec_decade);
         tvSecUnit = view.findViewById(R.id.tv_sec_unit);
-        tvClon1 = view.findViewById(R.id.tv_colon_1);
+        tvColon1 = view.findViewById(R.id.tv_colon_1);
         tvColon2 = view.findViewById(R.id.tv_colon_2);
         tvColon3 = view.findViewById(R.id.tv_colon_3);
     }
@@ -254,7 +254,7 @@ public class SeckillCountDownTimerView extends LinearLayout {
         tvMinUnit.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         tvSecDecade.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         tvSecUnit.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        tvClon1.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        tvColon1.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         tvColon2.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         tvColon3.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
     }
@@ -266,7 +266,7 @@ public class SeckillCountDownTimerView extends LinearLayout {
         tvMinUnit.setTextColor(color);
         tvSecDecade.setTextColor(color);
         tvSecUnit.setTextColor(color);
-        tvClon1.setTextColor(color);
+        tvColon1.setTextColor(color);
         tvColon2.setTextColor(color);
         tvColon3.setTextColor(color);
     }
