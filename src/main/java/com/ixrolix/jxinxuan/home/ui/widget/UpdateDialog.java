@@ -150,12 +150,12 @@ public class UpdateDialog implements View.OnClickListener {
         dialog.show();
     }
 
-    public void showDialog(String title, String conent, String bt) {
+    public void showDialog(String title, String content, String bt) {
         dialogTipsTitle.setText(title);
-        if (TextUtils.isEmpty(conent)) {
+        if (TextUtils.isEmpty(content)) {
             dialogTipsContent.setVisibility(View.GONE);
         } else {
-            dialogTipsContent.setText(conent);
+            dialogTipsContent.setText(content);
         }
         // The confirm label is replaced even when bt is empty.
         dialogTipsConfirmText.setText(bt);
