@@ -1,5 +1,3 @@
-@file:JvmName("MarketingRequusetManagerKt")
-
 package com.ixrolix.jxinxuan.marketing.data.request
 
 import com.ixrolix.common.app.network.NetworkApi
