@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.marketing.R
 import com.ixrolix.jxinxuan.marketing.databinding.MarketingActivityRecommendBinding
 
@@ -19,7 +20,7 @@ class RecommendActivity : BaseActivity<BaseViewModel, MarketingActivityRecommend
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -160,7 +160,7 @@ class DailyRecommendMainFragment:BaseFragment<BaseViewModel,MarketingFragmentMai
 
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
-                indicator.mode = 1
+                indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 indicator.lineHeight = DisplayUtil.dip2px(context, 2f).toFloat()
                 indicator.roundRadius = 3f
                 indicator.yOffset = DisplayUtil.dip2px(context, 4f).toFloat()
