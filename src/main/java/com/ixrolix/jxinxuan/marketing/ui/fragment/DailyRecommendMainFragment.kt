@@ -152,7 +152,7 @@ class DailyRecommendMainFragment:BaseFragment<BaseViewModel,MarketingFragmentMai
                     // A tab click also calls the page's onResume directly, besides switching the
                     // page.
                     if (index < fragments.size){
-                        (fragments[index] as DailyRecommendFragment).onResume()
+                        fragments[index].onResume()
                     }
                 }
                 return scaleTitleView
