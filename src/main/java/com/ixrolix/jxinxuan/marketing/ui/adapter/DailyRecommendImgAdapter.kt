@@ -24,7 +24,7 @@ class DailyRecommendImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layo
 
     override fun convert(holder: BaseViewHolder, item: String) {
         // square cells, three per row after 50dp of horizontal spacing
-        var imgWidth = (ScreenUtils.getAppScreenWidth() - DisplayUtil.dip2px(context, 50f)) / 3
+        val imgWidth = (ScreenUtils.getAppScreenWidth() - DisplayUtil.dip2px(context, 50f)) / 3
         (holder.getView<View>(R.id.rl_img).layoutParams as RecyclerView.LayoutParams).run {
             // Example: 1080px screen, 50dp at density 3 = 150px, so each cell is (1080 - 150) / 3
             // = 310px square; integer division drops any remainder.
