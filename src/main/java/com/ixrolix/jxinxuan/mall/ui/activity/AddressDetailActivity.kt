@@ -40,7 +40,7 @@ class AddressDetailActivity : BaseActivity<BaseViewModel, MallActivityAddressDet
             if (action == 2) finish()
         }
         mBinding.tvProvince.setOnClickListener {
-            if (regions == null) addressViewModel.getAllAddress_2() else pick(regions!!, 0, arrayOf("", "", ""))
+            if (regions == null) addressViewModel.loadAllAddress() else pick(regions!!, 0, arrayOf("", "", ""))
         }
         mBinding.tvSave.setOnClickListener { save() }
     }

@@ -21,7 +21,7 @@ class AddressViewModel: BaseViewModel(){
     var defaultAddressResult = MutableLiveData<ResultState<Any>>()
     var deleteAddressResult = MutableLiveData<ResultState<Any>>()
 
-    fun getAllAddress_2() {
+    fun loadAllAddress() {
         request({ mallRequestManger.getAllAddress() }, allAddress)
     }
 
