@@ -42,7 +42,7 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
     @JvmField
     var selectCoupons = ArrayList<OrderConfirm.BindCouponDto>()
 
-    private val myCouponAdapter by lazy {
+    private val chooseCouponAdapter by lazy {
         ChooseCouponAdapter()
     }
 
@@ -63,10 +63,10 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
 
         mBinding.rvCommon.run {
             layoutManager = LinearLayoutManager(context)
-            adapter = myCouponAdapter
+            adapter = chooseCouponAdapter
         }
 
-        myCouponAdapter.addChildClickViewIds(R.id.tv_gogogo)
+        chooseCouponAdapter.addChildClickViewIds(R.id.tv_gogogo)
     }
 
     override fun setListener() {
@@ -81,18 +81,18 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
         }
         // Single choice: the tapped coupon is toggled and every other one is cleared. At most one
         // stays selected, and tapping the selected one leaves none.
-        myCouponAdapter.setOnItemChildClickListener { _, _, position ->
-            val data = myCouponAdapter.data[position]
+        chooseCouponAdapter.setOnItemChildClickListener { _, _, position ->
+            val data = chooseCouponAdapter.data[position]
             data.isSelected = !data.isSelected
 
-            myCouponAdapter.data.run {
+            chooseCouponAdapter.data.run {
                 repeat(size) {
                     if (it != position) {
                         this[it].isSelected = false
                     }
                 }
             }
-            myCouponAdapter.notifyDataSetChanged()
+            chooseCouponAdapter.notifyDataSetChanged()
         }
     }
 
@@ -114,7 +114,7 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
                                 }
                             }
                         }
-                        myCouponAdapter.setList(list)
+                        chooseCouponAdapter.setList(list)
                     }, {
                         loadSir.showError()
                     })
@@ -158,7 +158,7 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
      */
     private fun pickSelectedCoupons(): ArrayList<OrderConfirm.BindCouponDto> {
         val list = ArrayList<OrderConfirm.BindCouponDto>()
-        myCouponAdapter.data.run {
+        chooseCouponAdapter.data.run {
             forEach { coupon ->
                 if (coupon.isSelected) {
                     list.add(coupon)

@@ -39,14 +39,14 @@ class MyCouponActivity : BaseActivity<BaseViewModel, MallActivityCouponListBindi
         val fragments = ArrayList<Fragment>()
         // The same route is built twice with different "status" values. The cast assumes the route
         // yields a CouponListFragment.
-        val fragment1 =
+        val usableFragment =
             ARouter.getInstance().build("/mall/CouponListFragment").withInt("status", 0)
                 .navigation() as CouponListFragment
-        val fragment2 =
+        val expiredFragment =
             ARouter.getInstance().build("/mall/CouponListFragment").withInt("status", 1)
                 .navigation() as CouponListFragment
-        fragments.add(fragment1)
-        fragments.add(fragment2)
+        fragments.add(usableFragment)
+        fragments.add(expiredFragment)
         fragmentAdapter = FragmentAdapter(supportFragmentManager, fragments)
         // The limit equals the page count, so both pages stay alive and are not recreated when
         // switching tabs.

@@ -43,8 +43,8 @@ class GoodsDetailBannerAdapter(private val mData: List<GoodsDetailBean.GoodsMain
                 // The list is rebuilt on each tap, with its index as the id, so photo.id equals
                 // the tapped position.
                 val items = mutableListOf<PhotoData>()
-                mData.forEachIndexed { index, url ->
-                    items.add(PhotoData(index, url.imgUrl))
+                mData.forEachIndexed { index, img ->
+                    items.add(PhotoData(index, img.imgUrl))
                 }
                 // This requires position to be an index into mData.
                 val photo = items[position]
