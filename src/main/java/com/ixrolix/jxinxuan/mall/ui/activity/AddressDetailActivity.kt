@@ -8,6 +8,7 @@ import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.widget.citypicker.bean.ProvinceBean
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.data.bean.AddressList
 import com.ixrolix.jxinxuan.mall.databinding.MallActivityAddressDetailBinding
@@ -37,7 +38,7 @@ class AddressDetailActivity : BaseActivity<BaseViewModel, MallActivityAddressDet
 
     override fun setListener() {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) finish()
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
         }
         mBinding.tvProvince.setOnClickListener {
             if (regions == null) addressViewModel.loadAllAddress() else pick(regions!!, 0, arrayOf("", "", ""))

@@ -11,6 +11,7 @@ import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.databinding.MallActivityAddressManagerBinding
 import com.ixrolix.jxinxuan.mall.ui.adapter.AddressManageAdapter
@@ -37,7 +38,7 @@ class AddressManagerActivity : BaseActivity<BaseViewModel, MallActivityAddressMa
 
     override fun setListener() {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) finish()
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
         }
         mBinding.smartCommon.setOnRefreshListener { load(1) }
         mBinding.smartCommon.setOnLoadMoreListener { load(current + 1) }

@@ -16,6 +16,7 @@ import com.ixrolix.common.ext.view.loadServiceInit
 import com.ixrolix.common.ext.view.showError
 import com.ixrolix.common.ext.view.showLoading
 import com.ixrolix.common.utils.GsonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.data.bean.ChooseSubmitBean
 import com.ixrolix.jxinxuan.mall.data.bean.OrderConfirm
@@ -70,9 +71,9 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
     }
 
     override fun setListener() {
-        // Title bar action 2 closes without calling setResult, so the caller gets RESULT_CANCELED.
+        // The left button closes without calling setResult, so the caller gets RESULT_CANCELED.
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -15,6 +15,7 @@ import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.loadImage
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.utils.CommonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.data.bean.GoodsDetailBean
 import com.ixrolix.jxinxuan.mall.databinding.MallActivityGoodsDetailBinding
@@ -48,7 +49,7 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, MallActivityGoodsDetailB
 
     override fun setListener() {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) finish()
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
         }
         mBinding.llKf.setOnClickListener { CommonUtils.startSobotChat(this, DataStorage.userInfo) }
         mBinding.llShare.setOnClickListener {

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.ixrolix.common.adapter.FragmentAdapter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.databinding.MallActivityCouponListBinding
 import com.ixrolix.jxinxuan.mall.ui.fragment.CouponListFragment
@@ -86,7 +87,7 @@ class MyCouponActivity : BaseActivity<BaseViewModel, MallActivityCouponListBindi
         // Keeps the indicator in step with pager swipes. Title clicks move the pager themselves.
         ViewPagerHelper.bind(mBinding.mMagic, mBinding.mViewPager)
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2)
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 onBackPressed()
         }
     }

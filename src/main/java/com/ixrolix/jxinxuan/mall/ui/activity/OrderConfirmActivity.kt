@@ -12,6 +12,7 @@ import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.utils.GsonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.data.bean.AddressList
 import com.ixrolix.jxinxuan.mall.data.bean.OrderConfirm
@@ -45,7 +46,7 @@ class OrderConfirmActivity : BaseActivity<BaseViewModel, MallActivityOrderComfir
 
     override fun setListener() {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) finish()
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
         }
         val toAddress = View.OnClickListener {
             ARouter.getInstance().build("/mall/AddressManagerActivity")
