@@ -54,7 +54,7 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
     override fun layoutId() = R.layout.mall_activity_order_detail
     override fun initView(savedInstanceState: Bundle?) {
         // Injection must run before orderId is read. Without a route argument it stays "0".
-        ARouter.getInstance().inject(this@OrderDetailActivity)
+        ARouter.getInstance().inject(this)
         mBinding.commonTitleBar.leftImageButton.setOnClickListener{
             finish()
         }
@@ -133,8 +133,7 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
             // Statuses 0 and 5 both display as a closed order.
             0, 5 -> {
                 //Order is closed
-                val cancelTxtRes = "订单已关闭"
-                mBinding.tvStatus.text = cancelTxtRes
+                mBinding.tvStatus.text = "订单已关闭"
                 mBinding.ivStatusImg.setImageResource(R.mipmap.mall_ic_order_cancel)
                 mBinding.rlPayWait.visibility = View.GONE
                 mBinding.payCountDownTimerView.visibility = View.GONE
@@ -278,7 +277,7 @@ class OrderDetailActivity : BaseActivity<BaseViewModel, MallActivityOrderDetailB
             mBinding.rlDiscount.visibility = View.GONE
             mBinding.tvShouldPay.text = orderDetail.actualAmount.toString() + "元"
 
-            if (orderDetail.totalPrice > 0.toDouble()){
+            if (orderDetail.totalPrice > 0.0){
                 mBinding.tvActualPay.text = orderDetail.score.toString() + "J星币+" + "${orderDetail.totalPrice}元"
             }else{
                 mBinding.tvActualPay.text = orderDetail.score.toString() + "J星币"

@@ -218,7 +218,7 @@ class OrderRefundApplyActivity : BaseActivity<BaseViewModel, MallActivityRefundA
             showToast("请检查退款金额")
             return
         }
-        val photoFiles = java.lang.StringBuilder()
+        val photoFiles = StringBuilder()
         // Joins uploaded image URLs with commas. Entries with an empty uploadImagePath, such as
         // the add tile, are skipped.
         for (i in orderRefundImages.indices){

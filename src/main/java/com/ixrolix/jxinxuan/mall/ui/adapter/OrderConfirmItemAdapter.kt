@@ -30,7 +30,7 @@ class OrderConfirmItemAdapter : BaseQuickAdapter<OrderConfirm.WarehouseItemsBean
         }else{
             "¥ ${item.price}"
         }
-        holder.setText(R.id.tv_product_price,"$txtPrice")
+        holder.setText(R.id.tv_product_price,txtPrice)
     }
 
 }
