@@ -16,6 +16,7 @@ import com.ixrolix.common.ext.view.loadServiceInit
 import com.ixrolix.common.ext.view.showError
 import com.ixrolix.common.ext.view.showLoading
 import com.ixrolix.common.utils.GsonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.data.bean.ChooseSubmitBean
 import com.ixrolix.jxinxuan.mall.data.bean.OrderConfirm
@@ -42,7 +43,7 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
     @JvmField
     var selectCoupons = ArrayList<OrderConfirm.BindCouponDto>()
 
-    private val myCouponAdapter by lazy {
+    private val chooseCouponAdapter by lazy {
         ChooseCouponAdapter()
     }
 
@@ -63,16 +64,16 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
 
         mBinding.rvCommon.run {
             layoutManager = LinearLayoutManager(context)
-            adapter = myCouponAdapter
+            adapter = chooseCouponAdapter
         }
 
-        myCouponAdapter.addChildClickViewIds(R.id.tv_gogogo)
+        chooseCouponAdapter.addChildClickViewIds(R.id.tv_gogogo)
     }
 
     override fun setListener() {
-        // Title bar action 2 closes without calling setResult, so the caller gets RESULT_CANCELED.
+        // The left button closes without calling setResult, so the caller gets RESULT_CANCELED.
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
@@ -81,18 +82,18 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
         }
         // Single choice: the tapped coupon is toggled and every other one is cleared. At most one
         // stays selected, and tapping the selected one leaves none.
-        myCouponAdapter.setOnItemChildClickListener { _, _, position ->
-            val data = myCouponAdapter.data[position]
+        chooseCouponAdapter.setOnItemChildClickListener { _, _, position ->
+            val data = chooseCouponAdapter.data[position]
             data.isSelected = !data.isSelected
 
-            myCouponAdapter.data.run {
+            chooseCouponAdapter.data.run {
                 repeat(size) {
                     if (it != position) {
                         this[it].isSelected = false
                     }
                 }
             }
-            myCouponAdapter.notifyDataSetChanged()
+            chooseCouponAdapter.notifyDataSetChanged()
         }
     }
 
@@ -114,7 +115,7 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
                                 }
                             }
                         }
-                        myCouponAdapter.setList(list)
+                        chooseCouponAdapter.setList(list)
                     }, {
                         loadSir.showError()
                     })
@@ -158,7 +159,7 @@ class ChooseCouponActivity : BaseActivity<BaseViewModel, MallActivityChooseCoupo
      */
     private fun pickSelectedCoupons(): ArrayList<OrderConfirm.BindCouponDto> {
         val list = ArrayList<OrderConfirm.BindCouponDto>()
-        myCouponAdapter.data.run {
+        chooseCouponAdapter.data.run {
             forEach { coupon ->
                 if (coupon.isSelected) {
                     list.add(coupon)

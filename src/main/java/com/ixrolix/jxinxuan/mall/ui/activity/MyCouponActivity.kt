@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.ixrolix.common.adapter.FragmentAdapter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.mall.R
 import com.ixrolix.jxinxuan.mall.databinding.MallActivityCouponListBinding
 import com.ixrolix.jxinxuan.mall.ui.fragment.CouponListFragment
@@ -39,14 +40,14 @@ class MyCouponActivity : BaseActivity<BaseViewModel, MallActivityCouponListBindi
         val fragments = ArrayList<Fragment>()
         // The same route is built twice with different "status" values. The cast assumes the route
         // yields a CouponListFragment.
-        val fragment1 =
+        val usableFragment =
             ARouter.getInstance().build("/mall/CouponListFragment").withInt("status", 0)
                 .navigation() as CouponListFragment
-        val fragment2 =
+        val expiredFragment =
             ARouter.getInstance().build("/mall/CouponListFragment").withInt("status", 1)
                 .navigation() as CouponListFragment
-        fragments.add(fragment1)
-        fragments.add(fragment2)
+        fragments.add(usableFragment)
+        fragments.add(expiredFragment)
         fragmentAdapter = FragmentAdapter(supportFragmentManager, fragments)
         // The limit equals the page count, so both pages stay alive and are not recreated when
         // switching tabs.
@@ -86,7 +87,7 @@ class MyCouponActivity : BaseActivity<BaseViewModel, MallActivityCouponListBindi
         // Keeps the indicator in step with pager swipes. Title clicks move the pager themselves.
         ViewPagerHelper.bind(mBinding.mMagic, mBinding.mViewPager)
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2)
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 onBackPressed()
         }
     }
