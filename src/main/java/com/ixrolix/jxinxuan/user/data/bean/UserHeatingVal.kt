@@ -10,14 +10,14 @@ data class UserHeatingVal(
     data class UserHeatingValPage(
         val `current`: Int,
         val pages: Int,
-        val records: List<HeatingVaRecord>,
+        val records: List<HeatingValRecord>,
         val size: Int,
         val total: Int
     ) {
         /**
          * The field val is wrapped in backquotes because val is a Kotlin keyword.
          */
-        data class HeatingVaRecord(
+        data class HeatingValRecord(
             val translation: String,
             val updateTime: String,
             val `val`: Float

@@ -7,10 +7,10 @@ import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.data.bean.UserHeatingVal
 
 class HeatingValAdapter :
-    BaseQuickAdapter<UserHeatingVal.UserHeatingValPage.HeatingVaRecord, BaseViewHolder>(R.layout.mine_item_heating_val) {
+    BaseQuickAdapter<UserHeatingVal.UserHeatingValPage.HeatingValRecord, BaseViewHolder>(R.layout.mine_item_heating_val) {
     override fun convert(
         holder: BaseViewHolder,
-        item: UserHeatingVal.UserHeatingValPage.HeatingVaRecord
+        item: UserHeatingVal.UserHeatingValPage.HeatingValRecord
     ) {
         holder.setText(R.id.tvOrderId, item.translation)
         // Plus only for positive values. Values pass through getBigDecimalScale(2, ...), and zero
