@@ -13,14 +13,14 @@ import com.ixrolix.common.ext.view.loadServiceInit
 import com.ixrolix.common.ext.view.showLoading
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityDkOrderConvertBinding
-import com.ixrolix.jxinxuan.user.ui.adapter.CovertGoodsAdapter
+import com.ixrolix.jxinxuan.user.ui.adapter.ConvertGoodsAdapter
 import com.ixrolix.jxinxuan.user.viewmodel.data.DkViewModel
 
 class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderConvertBinding>() {
 
     private lateinit var loadsir: LoadService<Any>
     private val dkViewModel: DkViewModel by viewModels()
-    private val covertGoodsAdapter:CovertGoodsAdapter by lazy { CovertGoodsAdapter() }
+    private val convertGoodsAdapter:ConvertGoodsAdapter by lazy { ConvertGoodsAdapter() }
     override fun layoutId(): Int =R.layout.mine_activity_dk_order_convert
 
     var current=1
@@ -33,12 +33,12 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
            dkViewModel.getThemeGoods(themeId,current)
         }
         mBinding.rvCommon.layoutManager=GridLayoutManager(mBinding.rvCommon.context,2)
-        mBinding.rvCommon.adapter=covertGoodsAdapter
+        mBinding.rvCommon.adapter=convertGoodsAdapter
     }
 
     override fun setListener() {
-        covertGoodsAdapter.setOnItemClickListener{_,_, i ->
-            ARouter.getInstance().build("/mall/GoodsDetailActivity").withLong("goodsId",covertGoodsAdapter.data[i].goodsId).navigation()
+        convertGoodsAdapter.setOnItemClickListener{_,_, i ->
+            ARouter.getInstance().build("/mall/GoodsDetailActivity").withLong("goodsId",convertGoodsAdapter.data[i].goodsId).navigation()
         }
         mBinding.smartCommon.setOnRefreshListener {
             current=1
@@ -83,13 +83,13 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
                 // Page 1 replaces the list and later pages append, so current must be reset to 1
                 // before any reload.
                 if (current==1){
-                    covertGoodsAdapter.setList(totalDto?.records)
+                    convertGoodsAdapter.setList(totalDto?.records)
                 }else{
-                    totalDto?.records?.let { it1 ->  covertGoodsAdapter.addData(it1) }
+                    totalDto?.records?.let { it1 ->  convertGoodsAdapter.addData(it1) }
                 }
                 // Paging ends when the adapter holds as many items as the reported total; a null
                 // theme DTO leaves loading more enabled.
-                if (totalDto!=null && covertGoodsAdapter.itemCount==totalDto.total){
+                if (totalDto!=null && convertGoodsAdapter.itemCount==totalDto.total){
                     mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                 }else{
                     mBinding.smartCommon.finishLoadMore()

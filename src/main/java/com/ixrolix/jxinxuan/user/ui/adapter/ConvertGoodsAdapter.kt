@@ -9,7 +9,7 @@ import com.ixrolix.common.ext.loadImage
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.data.bean.ThemeGoodsData
 
-class CovertGoodsAdapter :
+class ConvertGoodsAdapter :
     BaseQuickAdapter<ThemeGoodsData.ThemeGoodsDto.Record, BaseViewHolder>(R.layout.mine_item_dk_order_conver_goods) {
     override fun convert(holder: BaseViewHolder, item: ThemeGoodsData.ThemeGoodsDto.Record) {
         holder.setText(R.id.tv_title, item.goodsName)
