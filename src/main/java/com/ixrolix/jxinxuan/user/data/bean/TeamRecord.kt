@@ -1,7 +1,7 @@
 package com.ixrolix.jxinxuan.user.data.bean
 
 /**
- * Same paging fields as StartMemberUserPage; records holds page current's entries.
+ * Same paging fields as StarMemberUserPage; records holds page current's entries.
  */
 data class TeamRecord(
     val current: Int,

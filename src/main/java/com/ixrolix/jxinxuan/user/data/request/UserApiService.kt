@@ -17,8 +17,8 @@ import com.ixrolix.jxinxuan.user.data.bean.RedBag
 import com.ixrolix.jxinxuan.user.data.bean.SaleVolume
 import com.ixrolix.jxinxuan.user.data.bean.SettleCost
 import com.ixrolix.jxinxuan.user.data.bean.ShopSalesPageData
-import com.ixrolix.jxinxuan.user.data.bean.StartMemberPerformance
-import com.ixrolix.jxinxuan.user.data.bean.StartMemberUserPage
+import com.ixrolix.jxinxuan.user.data.bean.StarMemberPerformance
+import com.ixrolix.jxinxuan.user.data.bean.StarMemberUserPage
 import com.ixrolix.jxinxuan.user.data.bean.TeamQuantity
 import com.ixrolix.jxinxuan.user.data.bean.TeamRecord
 import com.ixrolix.jxinxuan.user.data.bean.ThemeGoodsData
@@ -285,7 +285,7 @@ interface UserApiService {
     ): BaseApiResponse<MarketSubsidyRecord>
 
     @GET("jxxin-front/user/queryMarketCommSummary")
-    suspend fun queryMarketCommSummary(): BaseApiResponse<StartMemberPerformance>
+    suspend fun queryMarketCommSummary(): BaseApiResponse<StarMemberPerformance>
     /**
      * Defaults to 100 rows per page, far above the other list endpoints.
      */
@@ -294,7 +294,7 @@ interface UserApiService {
         @Query("isCurrMonth") isCurrMonth: String,
         @Query("current") index: Int,
         @Query("size") pageSize: Int = 100
-    ): BaseApiResponse<StartMemberUserPage>
+    ): BaseApiResponse<StarMemberUserPage>
 
     @POST("jxxin-front/userWallet/transfer")
     suspend fun transferBalance(

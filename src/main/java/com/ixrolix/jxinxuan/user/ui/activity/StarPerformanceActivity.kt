@@ -28,7 +28,7 @@ class StarPerformanceActivity :
     var current = 1
     /** The highlighted tab's list flag: 1 the current month, 0 the last month. */
     private var flag = 1
-    lateinit var startMemberUserAdapter: StarMemberUserAdapter
+    lateinit var starMemberUserAdapter: StarMemberUserAdapter
 
     override fun layoutId(): Int {
         return R.layout.mine_activity_star_performance
@@ -46,8 +46,8 @@ class StarPerformanceActivity :
             current = 1
             getData()
         }
-        startMemberUserAdapter = StarMemberUserAdapter()
-        mBinding.mRecyclerView.adapter = startMemberUserAdapter
+        starMemberUserAdapter = StarMemberUserAdapter()
+        mBinding.mRecyclerView.adapter = starMemberUserAdapter
         mBinding.mRecyclerView.layoutManager =
             LinearLayoutManager(mBinding.mRecyclerView.context, LinearLayoutManager.VERTICAL, false)
     }
@@ -69,9 +69,9 @@ class StarPerformanceActivity :
             loadsir.showSuccess()
             parseState(it,{
                if(!it.records.isNullOrEmpty()){
-                   startMemberUserAdapter.setList(it.records)
+                   starMemberUserAdapter.setList(it.records)
                }else{
-                   startMemberUserAdapter.setList(null)
+                   starMemberUserAdapter.setList(null)
                    // An empty page first clears the list, then swaps in the empty view 300 ms
                    // later, after the showSuccess call above has already run.
                    mBinding.mRecyclerView.postDelayed({

@@ -9,8 +9,8 @@ import com.ixrolix.common.state.ResultState
 import com.ixrolix.jxinxuan.user.data.bean.MarketSubsidyRecord
 import com.ixrolix.jxinxuan.user.data.bean.OrderCount
 import com.ixrolix.jxinxuan.user.data.bean.RedBag
-import com.ixrolix.jxinxuan.user.data.bean.StartMemberPerformance
-import com.ixrolix.jxinxuan.user.data.bean.StartMemberUserPage
+import com.ixrolix.jxinxuan.user.data.bean.StarMemberPerformance
+import com.ixrolix.jxinxuan.user.data.bean.StarMemberUserPage
 import com.ixrolix.jxinxuan.user.data.bean.UserHeatingPreList
 import com.ixrolix.jxinxuan.user.data.bean.UserHeatingVal
 import com.ixrolix.jxinxuan.user.data.request.userRequestManger
@@ -46,13 +46,13 @@ class UserViewModel : BaseViewModel() {
      */
     var marketSubsidyRecordResult = MutableLiveData<ResultState<MarketSubsidyRecord>>()
 
-    var  marketCommSummaryResult = MutableLiveData<ResultState<StartMemberPerformance>>()
+    var  marketCommSummaryResult = MutableLiveData<ResultState<StarMemberPerformance>>()
 
     /**
      * Filled by queryMarketCommInviterUserPage, which sends isCurrMonth as a string and always
      * asks for page 1, so only the first page ever arrives here.
      */
-    var marketCommInviterUserPage =  MutableLiveData<ResultState<StartMemberUserPage>>()
+    var marketCommInviterUserPage =  MutableLiveData<ResultState<StarMemberUserPage>>()
 
     /**
      * Shared by all pages of getUserHeatingValPage; the caller tracks which page it asked for.

@@ -3,7 +3,7 @@ package com.ixrolix.jxinxuan.user.data.bean
 /**
  * Both month totals are strings, so parse them before comparing or adding.
  */
-data class StartMemberPerformance(
+data class StarMemberPerformance(
     val currMonthAmount: String,
     val lastMonthAmount: String
 )

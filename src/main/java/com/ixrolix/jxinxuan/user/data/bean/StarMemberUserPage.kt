@@ -4,7 +4,7 @@ package com.ixrolix.jxinxuan.user.data.bean
  * One page of results: records holds the entries of page current, and total counts entries across
  * all pages.
  */
-data class StartMemberUserPage(
+data class StarMemberUserPage(
     val current: Int,
     val hitCount: Boolean,
     val optimizeCountSql: Boolean,
