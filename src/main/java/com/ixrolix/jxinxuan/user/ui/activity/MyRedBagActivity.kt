@@ -21,7 +21,7 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
 
     private val viewModel: UserViewModel by viewModels()
     var current = 1
-    lateinit var myShopSaleAdapter: MyRedBagAdapter
+    lateinit var myRedBagAdapter: MyRedBagAdapter
     lateinit var loadsir: LoadService<Any>
 
     override fun layoutId(): Int = R.layout.mine_activity_my_red_bag
@@ -50,9 +50,9 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
                 finish()
             }
         }
-        myShopSaleAdapter = MyRedBagAdapter()
+        myRedBagAdapter = MyRedBagAdapter()
         mBinding.mRecyclerView.run {
-            adapter = myShopSaleAdapter
+            adapter = myRedBagAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
     }
@@ -69,14 +69,14 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
                         // Page 1 replaces the list so a refresh drops old rows; later pages
                         // append.
                         if (current == 1){
-                            myShopSaleAdapter.setList(page.records)
+                            myRedBagAdapter.setList(page.records)
                         }else{
-                            myShopSaleAdapter.addData(page.records)
+                            myRedBagAdapter.addData(page.records)
                         }
                         // Total is compared with the adapter's item count, so the adapter must
                         // hold only loaded records; if the counts never match exactly, load-more
                         // stays enabled.
-                        if (myShopSaleAdapter.itemCount == page.total) {
+                        if (myRedBagAdapter.itemCount == page.total) {
                             mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         } else {
                             mBinding.smartCommon.finishLoadMore()
