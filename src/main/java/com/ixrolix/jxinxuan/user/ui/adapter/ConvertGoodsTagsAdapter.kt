@@ -9,7 +9,7 @@ import com.ixrolix.jxinxuan.user.R
  */
 class ConvertGoodsTagsAdapter(tags: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.mine_item_dk_convert_goods_tags, tags as MutableList<String>) {
-    override fun convert(holder: BaseViewHolder, s: String) {
-        holder.setText(R.id.tv_name, s)
+    override fun convert(holder: BaseViewHolder, item: String) {
+        holder.setText(R.id.tv_name, item)
     }
 }

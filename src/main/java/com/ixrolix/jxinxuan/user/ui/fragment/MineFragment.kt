@@ -311,8 +311,8 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
             } catch (e: Exception) {
                 showToast("正在打开浏览器")
                 val uri = Uri.parse("https://a.app.qq.com/o/simple.jsp?pkgname=com.ixrolix.juice")
-                val intent2 = Intent(Intent.ACTION_VIEW, uri)
-                startActivity(intent2)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
+                startActivity(intent)
             }
         } else if (icon == R.mipmap.mine_ic_coupon){ // 我的优惠券
             ARouter.getInstance().build("/mall/MyCouponActivity").navigation()

@@ -51,8 +51,8 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
            dkViewModel.getThemeGoods(themeId,current)
         }
         // title bar action codes: 2 = left button, 3 = right-side rules page
-        mBinding.commonTitleBar.setListener { _, position, _ ->
-            when(position){
+        mBinding.commonTitleBar.setListener { _, action, _ ->
+            when(action){
                 2->{
                     finish()
                 }
@@ -85,7 +85,7 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
                 if (current==1){
                     convertGoodsAdapter.setList(totalDto?.records)
                 }else{
-                    totalDto?.records?.let { it1 ->  convertGoodsAdapter.addData(it1) }
+                    totalDto?.records?.let { records ->  convertGoodsAdapter.addData(records) }
                 }
                 // Paging ends when the adapter holds as many items as the reported total; a null
                 // theme DTO leaves loading more enabled.

@@ -34,8 +34,8 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar
-            .setListener { view: View?, i: Int, s: String? ->
-                when (i) {
+            .setListener { view: View?, action: Int, extra: String? ->
+                when (action) {
                     // left (back) button of the title bar
                     2 -> finish()
                 }
@@ -46,11 +46,11 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
         // An empty code is treated as a failed WeChat login; a non-empty one is sent with appType
         // "ANDROID" to exchange it for a session.
         getEventViewModel().wxLoginStatus
-            .observeInActivity(this) { s ->
-                if (!TextUtils.isEmpty(s)) {
+            .observeInActivity(this) { code ->
+                if (!TextUtils.isEmpty(code)) {
                     val map=HashMap<String,String>()
                     map["appType"]="ANDROID"
-                    map["code"]=s
+                    map["code"]=code
                     loginViewModel.appWxLogin(map)
                 } else {
                     ToastUtil.showCommonToast(this, "登录失败")
@@ -60,8 +60,8 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
             this
         ) { stateDataResult ->
             dismissLoading()
-            parseState(stateDataResult, { it ->
-                if(TextUtils.isEmpty((it).token)){
+            parseState(stateDataResult, {
+                if(TextUtils.isEmpty(it.token)){
                     ARouter.getInstance()
                         .build("/user/BindPhoneActivity")
                         .withSerializable("commonInfo",it)

@@ -44,7 +44,7 @@ class LoginPhoneActivity : BaseActivity<BaseViewModel, MineActivityLoginPhoneBin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.commonTitleBar.setListener { v, actionType, position ->
+        mBinding.commonTitleBar.setListener { v, actionType, extra ->
             if (actionType == 2) {
                 finish()
             }

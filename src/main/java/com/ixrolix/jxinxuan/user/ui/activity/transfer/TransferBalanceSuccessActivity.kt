@@ -18,9 +18,9 @@ class TransferBalanceSuccessActivity : BaseActivity<BaseViewModel, MineActivityT
     override fun initView(savedInstanceState: Bundle?) {
         // Fills ARouter-injected fields from the launch extras before the view uses them.
         ARouter.getInstance().inject(this)
-        mBinding.commonTitleBar.setListener { view, i, s ->
+        mBinding.commonTitleBar.setListener { view, action, extra ->
             // action 2: left (back) button of the title bar
-            if (i == 2) {
+            if (action == 2) {
                 finish()
             }
         }

@@ -42,9 +42,9 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
 
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        mBinding.commonTitleBar.setListener { view, i, s ->
+        mBinding.commonTitleBar.setListener { view, action, extra ->
             // action 2: left (back) button of the title bar
-            if (i == 2) {
+            if (action == 2) {
                 finish()
             }
         }
@@ -87,7 +87,7 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
 
     override fun createObserver() {
         viewModel.depositAmountResult.observe(this, Observer { resultState ->
-            parseState(resultState, { it ->
+            parseState(resultState, {
                 mBinding.tvAccountMoney.text = it.availableDepositAmount
             }, {
                 // A failed or error state shows a zero balance rather than leaving the previous
