@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -50,8 +51,7 @@ class MarketSubsidyActivity : BaseActivity<BaseViewModel, MineActivityMarketSubs
                 viewModel.queryUserMarketCommPage(current)
             }
             it.commonTitleBar.setListener { v, action, extra ->
-                // action 2 is the title bar's left button
-                if (action == 2) finish()
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
             }
         }
         mAdapter = MarketSubsidyAdapter()

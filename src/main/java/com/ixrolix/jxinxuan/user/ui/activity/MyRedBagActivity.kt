@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -46,7 +47,7 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
             }
         }
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

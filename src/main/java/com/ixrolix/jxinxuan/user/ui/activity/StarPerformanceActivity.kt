@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -37,7 +38,7 @@ class StarPerformanceActivity :
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this@StarPerformanceActivity)
         mBinding.commonTitleBar.setListener { v: View?, action: Int, extra: String? ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

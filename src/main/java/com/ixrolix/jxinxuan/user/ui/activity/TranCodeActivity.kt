@@ -9,6 +9,7 @@ import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.util.copyToClipboard
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityTranCodeBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.ToolsViewModel
@@ -27,8 +28,7 @@ class TranCodeActivity : BaseActivity<BaseViewModel, MineActivityTranCodeBinding
     override fun layoutId(): Int = R.layout.mine_activity_tran_code
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { v, action, _ ->
-            // title bar action 2 closes the page
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -20,6 +20,7 @@ import com.ixrolix.common.ext.loadCircleImage
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.CommonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.data.bean.UserAppIcon
 import com.ixrolix.jxinxuan.user.databinding.MineFragmentMineBinding
@@ -52,7 +53,7 @@ class MineFragment : BaseFragment<BaseViewModel, MineFragmentMineBinding>(), Vie
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 4) {
+            if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 if (!isLogin()) {
                     ARouter.getInstance().build("/user/LoginActivity").navigation()
                 } else {

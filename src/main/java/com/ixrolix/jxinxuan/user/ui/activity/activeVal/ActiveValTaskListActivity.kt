@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
@@ -42,8 +43,8 @@ class ActiveValTaskListActivity :
         // 2：返回，3：打开说明页
         mBinding.commonTitleBar.setListener { view, action, extra ->
             when (action) {
-                2 -> finish()
-                3 -> ARouter.getInstance()
+                CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
+                CommonTitleBar.ACTION_RIGHT_TEXT -> ARouter.getInstance()
                     .build("/common/CommonWebViewActivity")
                     .withString("url", "https://webapp.example/#/pagesH5/static/20220721")
                     .navigation()

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -50,13 +51,12 @@ class DkOrderConvertActivity : BaseActivity<BaseViewModel, MineActivityDkOrderCo
             current++
            dkViewModel.getThemeGoods(themeId,current)
         }
-        // title bar action codes: 2 = left button, 3 = right-side rules page
         mBinding.commonTitleBar.setListener { _, action, _ ->
             when(action){
-                2->{
+                CommonTitleBar.ACTION_LEFT_BUTTON ->{
                     finish()
                 }
-                3->{
+                CommonTitleBar.ACTION_RIGHT_TEXT ->{
                     ARouter.getInstance().build("/common/CommonWebViewActivity").withString("url","https://h5.example/#/pagesH5/static/20220729").navigation()
                 }
             }

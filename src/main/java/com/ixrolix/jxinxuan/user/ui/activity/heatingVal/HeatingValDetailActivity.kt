@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -54,7 +55,7 @@ class HeatingValDetailActivity : BaseActivity<BaseViewModel, MineActivityHeating
         }
 
         mBinding.commonTitleBar.setListener { view, action, extra ->
-            if (action==2)
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 finish()
         }
 

@@ -15,6 +15,7 @@ import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.ActivityManagerDefine
 import com.ixrolix.common.utils.CommonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityBindPhoneBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.LoginViewModel
@@ -34,7 +35,7 @@ class BindPhoneActivity : BaseActivity<BaseViewModel, MineActivityBindPhoneBindi
     override fun initView(savedInstanceState: Bundle?) {
         commonInfo = intent.getSerializableExtra("commonInfo") as CommonInfo
         mBinding.commonTitleBar.setListener { _, actionType, _ ->
-            if (actionType == 2) {
+            if (actionType == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseStateCode
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityEditPwdBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.LoginViewModel
@@ -24,7 +25,7 @@ class EditPwdActivity : BaseActivity<BaseViewModel, MineActivityEditPwdBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         mBinding?.commonTitleBar?.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

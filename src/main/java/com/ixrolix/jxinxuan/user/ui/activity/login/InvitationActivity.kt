@@ -14,6 +14,7 @@ import com.ixrolix.common.ext.loadCircleImage
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.ActivityManagerDefine
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityInvitationBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.LoginViewModel
@@ -35,7 +36,7 @@ class InvitationActivity : BaseActivity<BaseViewModel, MineActivityInvitationBin
         commonInfo = intent.getSerializableExtra("commonInfo") as CommonInfo
         isRegister = intent.getBooleanExtra("isRegister", true)
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

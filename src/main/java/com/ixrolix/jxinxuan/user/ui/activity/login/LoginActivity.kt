@@ -15,6 +15,7 @@ import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.utils.ActivityManagerDefine
 import com.ixrolix.common.utils.ToastUtil
 import com.ixrolix.common.utils.UmShareUtil
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityLoginBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.LoginViewModel
@@ -36,8 +37,7 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
         mBinding.commonTitleBar
             .setListener { view: View?, action: Int, extra: String? ->
                 when (action) {
-                    // left (back) button of the title bar
-                    2 -> finish()
+                    CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
                 }
             }
     }

@@ -25,6 +25,7 @@ import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.ActivityManagerDefine
 import com.ixrolix.common.utils.CommonUtils
 import com.ixrolix.common.utils.LogUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityLoginPhoneBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.LoginViewModel
@@ -45,7 +46,7 @@ class LoginPhoneActivity : BaseActivity<BaseViewModel, MineActivityLoginPhoneBin
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { v, actionType, extra ->
-            if (actionType == 2) {
+            if (actionType == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.utils.CommonUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityAboutBinding
 
@@ -20,9 +21,8 @@ class AboutActivity : BaseActivity<BaseViewModel, MineActivityAboutBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Only title bar action type 2 closes the screen; every other action is ignored.
         mBinding.commonTitleBar.setListener { _, actionType, _ ->
-            if (actionType == 2) {
+            if (actionType == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

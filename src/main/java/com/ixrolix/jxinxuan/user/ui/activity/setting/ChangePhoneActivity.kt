@@ -7,6 +7,7 @@ import android.view.View
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.utils.LogUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityChangePhoneBinding
 
@@ -18,7 +19,7 @@ class ChangePhoneActivity : BaseActivity<BaseViewModel, MineActivityChangePhoneB
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, actionType, _ ->
-            if (actionType == 2) {
+            if (actionType == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -15,6 +15,7 @@ import com.ixrolix.common.ext.loadCircleImage
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.DataCleanManager
 import com.ixrolix.common.widget.CommonDialog
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.common.widget.imagepicker.ImagePickerHelper
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivitySettingBinding
@@ -37,8 +38,7 @@ class SettingActivity : BaseActivity<BaseViewModel, MineActivitySettingBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            // 2: left button of the title bar
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

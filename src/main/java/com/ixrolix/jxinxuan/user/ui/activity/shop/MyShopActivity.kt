@@ -13,6 +13,7 @@ import com.ixrolix.common.app.oss.UploadImage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.loadCircleImage
 import com.ixrolix.common.ext.parseStateCode
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.common.widget.imagepicker.ImagePickerHelper
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityMyShopBinding
@@ -37,9 +38,8 @@ class MyShopActivity : BaseActivity<BaseViewModel, MineActivityMyShopBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding?.apply {
-            // Title bar action code 2 closes this screen.
             commonTitleBar.setListener { _, action: Int, _ ->
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish()
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityMyShopSaleBinding
 import com.ixrolix.jxinxuan.user.ui.fragment.MyShopSaleFragment
@@ -21,7 +22,7 @@ class MyShopSaleActivity : BaseActivity<BaseViewModel, MineActivityMyShopSaleBin
             mBinding.commonTitleBar.centerTextView.text = title
         }
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityMyTeamBinding
 import com.ixrolix.jxinxuan.user.ui.fragment.MyTeamFragment
@@ -26,7 +27,7 @@ class MyTeamActivity : BaseActivity<BaseViewModel, MineActivityMyTeamBinding>() 
             mBinding.commonTitleBar.centerTextView.text = title
         }
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

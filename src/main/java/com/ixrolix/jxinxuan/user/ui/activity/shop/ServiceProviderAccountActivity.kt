@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityServiceProviderBinding
 
@@ -24,7 +25,7 @@ class ServiceProviderAccountActivity : BaseActivity<BaseViewModel, MineActivityS
             tvGoodsAmount.text = DataStorage.userInfo.goodsAmount
 
             commonTitleBar.setListener { _, action: Int, _ ->
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish()
                 }
             }

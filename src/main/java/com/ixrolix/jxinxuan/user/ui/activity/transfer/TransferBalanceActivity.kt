@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.data.bean.UserWalletInfo
 import com.ixrolix.jxinxuan.user.databinding.MineActivityTransferBalanceBinding
@@ -29,7 +30,7 @@ class TransferBalanceActivity : BaseActivity<BaseViewModel, MineActivityTransfer
     override fun initView(savedInstanceState: Bundle?) {
         totalAmount = intent.getStringExtra("totalAmount") ?: ""
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityTransferSuccessBinding
 
@@ -19,8 +20,7 @@ class TransferBalanceSuccessActivity : BaseActivity<BaseViewModel, MineActivityT
         // Fills ARouter-injected fields from the launch extras before the view uses them.
         ARouter.getInstance().inject(this)
         mBinding.commonTitleBar.setListener { view, action, extra ->
-            // action 2: left (back) button of the title bar
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -10,6 +10,7 @@ import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseStateCode
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityTransferSmsBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.WithdrawViewModel
@@ -25,7 +26,7 @@ class TransferSmsActivity : BaseActivity<BaseViewModel, MineActivityTransferSmsB
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -14,6 +14,7 @@ import com.ixrolix.common.adapter.FragmentAdapter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityAccountMonthInfoBinding
 import com.ixrolix.jxinxuan.user.ui.fragment.AccountOtherMonthFragment
@@ -43,8 +44,7 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         mBinding.commonTitleBar.setListener { view, action, extra ->
-            // action 2: left (back) button of the title bar
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

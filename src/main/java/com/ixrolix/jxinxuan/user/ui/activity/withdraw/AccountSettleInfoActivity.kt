@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -51,10 +52,9 @@ class AccountSettleInfoActivity() : BaseActivity<BaseViewModel, MineActivityAcco
             viewModel.getUserCommissionRecords(current, type)
         }
 
-        // action 2 is the title bar's left (back) button
         mBinding.commonTitleBar.setListener { v, action, extra ->
             when (action) {
-                2 -> finish()
+                CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
             }
         }
 

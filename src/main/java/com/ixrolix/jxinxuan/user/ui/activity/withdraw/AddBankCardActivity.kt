@@ -8,6 +8,7 @@ import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.loadImage
 import com.ixrolix.common.ext.parseState
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.common.widget.imagepicker.ImagePickerHelper
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityAddBankCardBinding
@@ -30,7 +31,7 @@ class AddBankCardActivity : BaseActivity<BaseViewModel, MineActivityAddBankCardB
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) finish()
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
         }
     }
 

@@ -10,6 +10,7 @@ import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.CommonUtils
 import com.ixrolix.common.widget.CommonDialog
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityBankCardDetailBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.WithdrawViewModel
@@ -22,8 +23,7 @@ class BankCardDetailActivity : BaseActivity<BaseViewModel, MineActivityBankCardD
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { v: View?, action: Int, extra: String? ->
-            // Title bar action 2 closes the screen
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

@@ -13,6 +13,7 @@ import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.CommonUtils
 import com.ixrolix.common.widget.CashierInputFilter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.data.bean.SettleCost
 import com.ixrolix.jxinxuan.user.data.bean.WithdrawAccountInfo
@@ -183,8 +184,8 @@ class WithdrawActivity : BaseActivity<BaseViewModel, MineActivityWithdrawBinding
     
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) finish()
-            if (action == 3) ARouter.getInstance().build("/user/WithdrawRecordActivity").navigation()
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish()
+            if (action == CommonTitleBar.ACTION_RIGHT_TEXT) ARouter.getInstance().build("/user/WithdrawRecordActivity").navigation()
         }
         mBinding.edWithdrawAmount.filters = arrayOf<InputFilter>(CashierInputFilter())
     }

@@ -11,6 +11,7 @@ import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.LogUtils
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityWithdrawSmsBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.WithdrawViewModel
@@ -27,9 +28,8 @@ class WithdrawSmsActivity : BaseActivity<BaseViewModel, MineActivityWithdrawSmsB
         // inject fills ARouter-annotated fields before the views below are set up.
         ARouter.getInstance().inject(this)
         mBinding.apply {
-            // action 2 is the title bar's left button
             commonTitleBar.setListener { _, action, _ ->
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                  finish()
                 }
             }
