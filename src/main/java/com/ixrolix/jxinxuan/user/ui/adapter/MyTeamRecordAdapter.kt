@@ -20,8 +20,7 @@ class MyTeamRecordAdapter : BaseQuickAdapter<Record, BaseViewHolder>(
      * stay pink for other members.
      */
     override fun convert(holder: BaseViewHolder, item: Record) {
-        // A null isSameLevel counts as not same level.
-        if (item.isSameLevel == true) {
+        if (item.isSameLevel) {
             holder.itemView.setBackgroundColor(Color.parseColor("#FFCFE7"))
         } else {
             holder.itemView.background = null

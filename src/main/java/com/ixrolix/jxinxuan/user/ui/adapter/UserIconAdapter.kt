@@ -26,6 +26,6 @@ class UserIconAdapter : BaseQuickAdapter<UserAppIcon, BaseViewHolder>(R.layout.m
 
         // The corner mark appears only on the item whose icon is mine_ic_jushi. setVisible hides
         // it but keeps its space.
-        holder.setVisible(R.id.iv_corner, if (item.funcRes == (R.mipmap.mine_ic_jushi)) true else false)
+        holder.setVisible(R.id.iv_corner, item.funcRes == R.mipmap.mine_ic_jushi)
     }
 }

@@ -83,7 +83,7 @@ class AccountOtherMonthFragment : BaseLazyFragment<BaseViewModel, MineFragmentAc
                         }
                         // A list refreshed in the meantime can shift this index; any exception
                         // here is absorbed by runCatching, with no error state shown.
-                        mAdapter.nodeReplaceChildData(mAdapter.data[currentPosition] as BaseNode, mArr)
+                        mAdapter.nodeReplaceChildData(mAdapter.data[currentPosition], mArr)
                     }
                 }, { showToast(it.errorMsg) })
             }

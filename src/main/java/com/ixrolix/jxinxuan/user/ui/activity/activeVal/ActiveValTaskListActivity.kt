@@ -14,7 +14,6 @@ import com.ixrolix.common.app.event.getEventViewModel
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.jxinxuan.user.R
-import com.ixrolix.jxinxuan.user.data.bean.ValTask
 import com.ixrolix.jxinxuan.user.databinding.MineActivityActiveValTaskListBinding
 import com.ixrolix.jxinxuan.user.ui.adapter.ActiveValListAdapter
 import com.ixrolix.jxinxuan.user.viewmodel.data.ActiveValViewModel
@@ -61,10 +60,9 @@ class ActiveValTaskListActivity :
             this.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
         // Position indexes the adapter's current data, so it must match the list last passed to
-        // setList. Every item is cast to ValTask.ValTaskNormal, and any other ValTask subtype here
-        // throws ClassCastException.
+        // setList.
         newTaskListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            goType((newTaskListAdapter.data[position] as ValTask.ValTaskNormal).eventNavi)
+            goType(newTaskListAdapter.data[position].eventNavi)
         }
 
         //日常任务
@@ -74,10 +72,9 @@ class ActiveValTaskListActivity :
             this.adapter = dailyTaskListAdapter
             this.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
-        // Same rule as the new-task list: position must match the current data, and items must be
-        // ValTask.ValTaskNormal.
+        // Same rule as the new-task list: position must match the current data.
         dailyTaskListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            goType((dailyTaskListAdapter.data[position] as ValTask.ValTaskNormal).eventNavi)
+            goType(dailyTaskListAdapter.data[position].eventNavi)
         }
 
         mBinding.llDetail.setOnClickListener {

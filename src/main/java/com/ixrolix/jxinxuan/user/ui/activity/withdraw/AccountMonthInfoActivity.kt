@@ -70,8 +70,7 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
             // The bounds check keeps a stray position from indexing past the two fragments.
             override fun onPageSelected(position: Int) {
                 if (position < list.size) {
-                    val openSearch = list[position]
-                    openSearch?.onResume()
+                    list[position].onResume()
                 }
                 changeTab(position)
             }
