@@ -32,7 +32,7 @@ class HeatingValPreListActivity : BaseActivity<BaseViewModel, MineActivityHeatin
 
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        mBinding?.commonTitleBar?.leftImageButton?.setOnClickListener {
+        mBinding.commonTitleBar.leftImageButton.setOnClickListener {
             finish()
         }
         val mTitleList = arrayOf("全部", "待结算", "已结算", "已退款")
@@ -50,10 +50,10 @@ class HeatingValPreListActivity : BaseActivity<BaseViewModel, MineActivityHeatin
         }
         val pageAdapter = FragmentAdapter(supportFragmentManager, mFragments)
 
-        mBinding?.navigateContent?.adapter = pageAdapter
+        mBinding.navigateContent.adapter = pageAdapter
         // A limit equal to the page count keeps all four fragments alive, so switching tabs does
         // not recreate them.
-        mBinding?.navigateContent?.offscreenPageLimit = mFragments.size
+        mBinding.navigateContent.offscreenPageLimit = mFragments.size
         val mAdapterNavigator = CommonNavigator(this)
         // Adjust mode spreads the four titles evenly across the bar instead of scrolling them.
         mAdapterNavigator.isAdjustMode = true
@@ -73,7 +73,7 @@ class HeatingValPreListActivity : BaseActivity<BaseViewModel, MineActivityHeatin
                 titleView.setOnClickListener {
                     // Tapping a tab reloads its list through onResume(), even when that tab is
                     // already selected.
-                    mBinding?.navigateContent?.currentItem = index
+                    mBinding.navigateContent.currentItem = index
                     //refresh
                     if (index < mFragments.size) {
                         (mFragments[index] as HeatingPreListFragment).onResume()
@@ -91,22 +91,22 @@ class HeatingValPreListActivity : BaseActivity<BaseViewModel, MineActivityHeatin
                 return indicator
             }
         }
-        mBinding?.navigateMagic?.navigator = mAdapterNavigator
+        mBinding.navigateMagic.navigator = mAdapterNavigator
         // Binding makes the indicator and title scaling follow both swipes and programmatic page
         // changes.
-        ViewPagerHelper.bind(mBinding?.navigateMagic, mBinding?.navigateContent)
-        mBinding?.tvDetail?.setOnClickListener {
+        ViewPagerHelper.bind(mBinding.navigateMagic, mBinding.navigateContent)
+        mBinding.tvDetail.setOnClickListener {
             ARouter.getInstance().build("/user/HeatingValActivity").navigation()
         }
     }
 
     override fun createObserver() {
-        getEventViewModel()?.userHeatingVal?.observeInActivity(this) {
+        getEventViewModel().userHeatingVal.observeInActivity(this) {
             // The value is converted to Float and formatted with scale 2 before display.
-            mBinding?.tvHeatingVal?.text = BigDecimalUtil.getBigDecimalScale(2, it.toFloat())
+            mBinding.tvHeatingVal.text = BigDecimalUtil.getBigDecimalScale(2, it.toFloat())
         }
-        getEventViewModel()?.userEstimateHeatingVal?.observeInActivity(this) {
-            mBinding?.tvPreVal?.text = BigDecimalUtil.getBigDecimalScale(2, it.toFloat())
+        getEventViewModel().userEstimateHeatingVal.observeInActivity(this) {
+            mBinding.tvPreVal.text = BigDecimalUtil.getBigDecimalScale(2, it.toFloat())
         }
     }
 }

@@ -24,21 +24,21 @@ class EditPwdActivity : BaseActivity<BaseViewModel, MineActivityEditPwdBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        mBinding?.commonTitleBar?.setListener { _, action, _ ->
+        mBinding.commonTitleBar.setListener { _, action, _ ->
             if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
         // All three fields switch together, so they are never in mixed visible and masked states.
-        mBinding?.cbIfShowPwd?.setOnCheckedChangeListener { _, isChecked ->
+        mBinding.cbIfShowPwd.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                mBinding?.edOldPwd?.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                mBinding?.edNewPwd?.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                mBinding?.edNewPwdConfirm?.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                mBinding.edOldPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                mBinding.edNewPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                mBinding.edNewPwdConfirm.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
-                mBinding?.edOldPwd?.transformationMethod = PasswordTransformationMethod.getInstance()
-                mBinding?.edNewPwd?.transformationMethod = PasswordTransformationMethod.getInstance()
-                mBinding?.edNewPwdConfirm?.transformationMethod = PasswordTransformationMethod.getInstance()
+                mBinding.edOldPwd.transformationMethod = PasswordTransformationMethod.getInstance()
+                mBinding.edNewPwd.transformationMethod = PasswordTransformationMethod.getInstance()
+                mBinding.edNewPwdConfirm.transformationMethod = PasswordTransformationMethod.getInstance()
             }
         }
     }
@@ -57,11 +57,11 @@ class EditPwdActivity : BaseActivity<BaseViewModel, MineActivityEditPwdBinding>(
     }
     fun onClick(view: View) {
         // Only the confirm view triggers submission; clicks on other views do nothing.
-        if (view == mBinding?.tvConfirm) {
+        if (view == mBinding.tvConfirm) {
             // Input is trimmed first, so surrounding spaces are neither counted nor sent.
-            val oldPwd = mBinding?.edOldPwd?.text.toString().trim()
-            val newPwd = mBinding?.edNewPwd?.text.toString().trim()
-            val newPwdConfirm = mBinding?.edNewPwdConfirm?.text.toString().trim()
+            val oldPwd = mBinding.edOldPwd.text.toString().trim()
+            val newPwd = mBinding.edNewPwd.text.toString().trim()
+            val newPwdConfirm = mBinding.edNewPwdConfirm.text.toString().trim()
             if (TextUtils.isEmpty(oldPwd)) {
                 showToast("旧密码不能为空")
                 return

@@ -37,7 +37,7 @@ class MyShopActivity : BaseActivity<BaseViewModel, MineActivityMyShopBinding>() 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding?.apply {
+        mBinding.apply {
             commonTitleBar.setListener { _, action: Int, _ ->
                 if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish()
@@ -49,7 +49,7 @@ class MyShopActivity : BaseActivity<BaseViewModel, MineActivityMyShopBinding>() 
 
     override fun initData() {
         val userInfo = DataStorage.userInfo
-        mBinding?.apply {
+        mBinding.apply {
             ivHeader.loadCircleImage(userInfo.shopHeadImg, R.mipmap.common_default_avatar)
             etNickName.setText(userInfo.shopName)
         }
@@ -73,7 +73,7 @@ class MyShopActivity : BaseActivity<BaseViewModel, MineActivityMyShopBinding>() 
 
     fun onClick(view: View) {
         when (view) {
-            mBinding!!.ivHeader -> {
+            mBinding.ivHeader -> {
                 ImagePickerHelper.pickSingleImageCrop(this, object : OnImagePickCompleteListener2 {
                     override fun onImagePickComplete(items: ArrayList<ImageItem>) {
                         showLoading()
@@ -87,7 +87,7 @@ class MyShopActivity : BaseActivity<BaseViewModel, MineActivityMyShopBinding>() 
                                     runOnUiThread {
                                         dismissLoading()
                                         shopHeadImg = "${image.imgurl}"
-                                        mBinding?.apply {
+                                        mBinding.apply {
                                             ivHeader.loadCircleImage(shopHeadImg, R.mipmap.common_default_avatar)
                                         }
                                     }
@@ -111,9 +111,9 @@ class MyShopActivity : BaseActivity<BaseViewModel, MineActivityMyShopBinding>() 
                     }
                 })
             }
-            mBinding!!.tvConfirm -> {
+            mBinding.tvConfirm -> {
                 // The name is trimmed first, so a name of only whitespace is rejected as empty.
-                val shopName = mBinding!!.etNickName.text.toString().trim()
+                val shopName = mBinding.etNickName.text.toString().trim()
                 if (TextUtils.isEmpty(shopName)) {
                     showToast("请输入店铺名称")
                     return

@@ -18,7 +18,7 @@ class ServiceProviderAccountActivity : BaseActivity<BaseViewModel, MineActivityS
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding?.apply {
+        mBinding.apply {
             // Amounts are read once from stored user info when the screen is created. They are not
             // refreshed while it stays open.
             tvAviAmount.text = DataStorage.userInfo.aviAmount
@@ -35,9 +35,9 @@ class ServiceProviderAccountActivity : BaseActivity<BaseViewModel, MineActivityS
     override fun onClick(v: View) {
         // Both rows open the same route. Only the goods row adds isProvider=true to tell them
         // apart.
-        if (v == mBinding?.llAviAmount) {
+        if (v == mBinding.llAviAmount) {
             ARouter.getInstance().build("/user/AccountSettleInfoActivity").navigation()
-        } else if (v == mBinding?.llGoodsAmount) {
+        } else if (v == mBinding.llGoodsAmount) {
             ARouter.getInstance().build("/user/AccountSettleInfoActivity")
                     .withBoolean("isProvider", true)
                     .navigation()
