@@ -8,7 +8,7 @@ data class UserHeatingVal(
     val userHeatingValPage: UserHeatingValPage
 ) {
     data class UserHeatingValPage(
-        val `current`: Int,
+        val current: Int,
         val pages: Int,
         val records: List<HeatingValRecord>,
         val size: Int,

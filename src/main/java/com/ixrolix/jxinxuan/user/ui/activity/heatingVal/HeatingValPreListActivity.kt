@@ -76,7 +76,7 @@ class HeatingValPreListActivity : BaseActivity<BaseViewModel, MineActivityHeatin
                     mBinding.navigateContent.currentItem = index
                     //refresh
                     if (index < mFragments.size) {
-                        (mFragments[index] as HeatingPreListFragment).onResume()
+                        mFragments[index].onResume()
                     }
                 }
                 return titleView
