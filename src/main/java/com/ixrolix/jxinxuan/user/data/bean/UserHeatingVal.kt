@@ -8,16 +8,16 @@ data class UserHeatingVal(
     val userHeatingValPage: UserHeatingValPage
 ) {
     data class UserHeatingValPage(
-        val `current`: Int,
+        val current: Int,
         val pages: Int,
-        val records: List<HeatingVaRecord>,
+        val records: List<HeatingValRecord>,
         val size: Int,
         val total: Int
     ) {
         /**
          * The field val is wrapped in backquotes because val is a Kotlin keyword.
          */
-        data class HeatingVaRecord(
+        data class HeatingValRecord(
             val translation: String,
             val updateTime: String,
             val `val`: Float

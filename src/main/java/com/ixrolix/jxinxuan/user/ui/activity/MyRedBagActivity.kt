@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -21,7 +22,7 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
 
     private val viewModel: UserViewModel by viewModels()
     var current = 1
-    lateinit var myShopSaleAdapter: MyRedBagAdapter
+    lateinit var myRedBagAdapter: MyRedBagAdapter
     lateinit var loadsir: LoadService<Any>
 
     override fun layoutId(): Int = R.layout.mine_activity_my_red_bag
@@ -46,13 +47,13 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
             }
         }
         mBinding.commonTitleBar.setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
-        myShopSaleAdapter = MyRedBagAdapter()
+        myRedBagAdapter = MyRedBagAdapter()
         mBinding.mRecyclerView.run {
-            adapter = myShopSaleAdapter
+            adapter = myRedBagAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
     }
@@ -69,14 +70,14 @@ class MyRedBagActivity : BaseActivity<BaseViewModel, MineActivityMyRedBagBinding
                         // Page 1 replaces the list so a refresh drops old rows; later pages
                         // append.
                         if (current == 1){
-                            myShopSaleAdapter.setList(page.records)
+                            myRedBagAdapter.setList(page.records)
                         }else{
-                            myShopSaleAdapter.addData(page.records)
+                            myRedBagAdapter.addData(page.records)
                         }
                         // Total is compared with the adapter's item count, so the adapter must
                         // hold only loaded records; if the counts never match exactly, load-more
                         // stays enabled.
-                        if (myShopSaleAdapter.itemCount == page.total) {
+                        if (myRedBagAdapter.itemCount == page.total) {
                             mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         } else {
                             mBinding.smartCommon.finishLoadMore()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -28,7 +29,7 @@ class StarPerformanceActivity :
     var current = 1
     /** The highlighted tab's list flag: 1 the current month, 0 the last month. */
     private var flag = 1
-    lateinit var startMemberUserAdapter: StarMemberUserAdapter
+    lateinit var starMemberUserAdapter: StarMemberUserAdapter
 
     override fun layoutId(): Int {
         return R.layout.mine_activity_star_performance
@@ -37,7 +38,7 @@ class StarPerformanceActivity :
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this@StarPerformanceActivity)
         mBinding.commonTitleBar.setListener { v: View?, action: Int, extra: String? ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
@@ -46,8 +47,8 @@ class StarPerformanceActivity :
             current = 1
             getData()
         }
-        startMemberUserAdapter = StarMemberUserAdapter()
-        mBinding.mRecyclerView.adapter = startMemberUserAdapter
+        starMemberUserAdapter = StarMemberUserAdapter()
+        mBinding.mRecyclerView.adapter = starMemberUserAdapter
         mBinding.mRecyclerView.layoutManager =
             LinearLayoutManager(mBinding.mRecyclerView.context, LinearLayoutManager.VERTICAL, false)
     }
@@ -69,9 +70,9 @@ class StarPerformanceActivity :
             loadsir.showSuccess()
             parseState(it,{
                if(!it.records.isNullOrEmpty()){
-                   startMemberUserAdapter.setList(it.records)
+                   starMemberUserAdapter.setList(it.records)
                }else{
-                   startMemberUserAdapter.setList(null)
+                   starMemberUserAdapter.setList(null)
                    // An empty page first clears the list, then swaps in the empty view 300 ms
                    // later, after the showSuccess call above has already run.
                    mBinding.mRecyclerView.postDelayed({

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.widget.CommonTitleBar
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
@@ -13,7 +14,6 @@ import com.ixrolix.common.app.event.getEventViewModel
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.jxinxuan.user.R
-import com.ixrolix.jxinxuan.user.data.bean.ValTask
 import com.ixrolix.jxinxuan.user.databinding.MineActivityActiveValTaskListBinding
 import com.ixrolix.jxinxuan.user.ui.adapter.ActiveValListAdapter
 import com.ixrolix.jxinxuan.user.viewmodel.data.ActiveValViewModel
@@ -42,8 +42,8 @@ class ActiveValTaskListActivity :
         // 2：返回，3：打开说明页
         mBinding.commonTitleBar.setListener { view, action, extra ->
             when (action) {
-                2 -> finish()
-                3 -> ARouter.getInstance()
+                CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
+                CommonTitleBar.ACTION_RIGHT_TEXT -> ARouter.getInstance()
                     .build("/common/CommonWebViewActivity")
                     .withString("url", "https://webapp.example/#/pagesH5/static/20220721")
                     .navigation()
@@ -60,10 +60,9 @@ class ActiveValTaskListActivity :
             this.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
         // Position indexes the adapter's current data, so it must match the list last passed to
-        // setList. Every item is cast to ValTask.ValTaskNormal, and any other ValTask subtype here
-        // throws ClassCastException.
+        // setList.
         newTaskListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            goType((newTaskListAdapter.data[position] as ValTask.ValTaskNormal).eventNavi)
+            goType(newTaskListAdapter.data[position].eventNavi)
         }
 
         //日常任务
@@ -73,10 +72,9 @@ class ActiveValTaskListActivity :
             this.adapter = dailyTaskListAdapter
             this.layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
-        // Same rule as the new-task list: position must match the current data, and items must be
-        // ValTask.ValTaskNormal.
+        // Same rule as the new-task list: position must match the current data.
         dailyTaskListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            goType((dailyTaskListAdapter.data[position] as ValTask.ValTaskNormal).eventNavi)
+            goType(dailyTaskListAdapter.data[position].eventNavi)
         }
 
         mBinding.llDetail.setOnClickListener {

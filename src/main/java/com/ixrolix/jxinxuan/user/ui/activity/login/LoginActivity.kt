@@ -15,6 +15,7 @@ import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.utils.ActivityManagerDefine
 import com.ixrolix.common.utils.ToastUtil
 import com.ixrolix.common.utils.UmShareUtil
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityLoginBinding
 import com.ixrolix.jxinxuan.user.viewmodel.data.LoginViewModel
@@ -34,10 +35,9 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.commonTitleBar
-            .setListener { view: View?, i: Int, s: String? ->
-                when (i) {
-                    // left (back) button of the title bar
-                    2 -> finish()
+            .setListener { view: View?, action: Int, extra: String? ->
+                when (action) {
+                    CommonTitleBar.ACTION_LEFT_BUTTON -> finish()
                 }
             }
     }
@@ -46,11 +46,11 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
         // An empty code is treated as a failed WeChat login; a non-empty one is sent with appType
         // "ANDROID" to exchange it for a session.
         getEventViewModel().wxLoginStatus
-            .observeInActivity(this) { s ->
-                if (!TextUtils.isEmpty(s)) {
+            .observeInActivity(this) { code ->
+                if (!TextUtils.isEmpty(code)) {
                     val map=HashMap<String,String>()
                     map["appType"]="ANDROID"
-                    map["code"]=s
+                    map["code"]=code
                     loginViewModel.appWxLogin(map)
                 } else {
                     ToastUtil.showCommonToast(this, "登录失败")
@@ -60,8 +60,8 @@ class LoginActivity : BaseActivity<BaseViewModel, MineActivityLoginBinding>() {
             this
         ) { stateDataResult ->
             dismissLoading()
-            parseState(stateDataResult, { it ->
-                if(TextUtils.isEmpty((it).token)){
+            parseState(stateDataResult, {
+                if(TextUtils.isEmpty(it.token)){
                     ARouter.getInstance()
                         .build("/user/BindPhoneActivity")
                         .withSerializable("commonInfo",it)

@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityTransferSuccessBinding
 
@@ -18,9 +19,8 @@ class TransferBalanceSuccessActivity : BaseActivity<BaseViewModel, MineActivityT
     override fun initView(savedInstanceState: Bundle?) {
         // Fills ARouter-injected fields from the launch extras before the view uses them.
         ARouter.getInstance().inject(this)
-        mBinding.commonTitleBar.setListener { view, i, s ->
-            // action 2: left (back) button of the title bar
-            if (i == 2) {
+        mBinding.commonTitleBar.setListener { view, action, extra ->
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

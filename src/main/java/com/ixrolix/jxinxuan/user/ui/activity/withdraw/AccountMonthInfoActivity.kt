@@ -14,6 +14,7 @@ import com.ixrolix.common.adapter.FragmentAdapter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
+import com.ixrolix.common.widget.CommonTitleBar
 import com.ixrolix.jxinxuan.user.R
 import com.ixrolix.jxinxuan.user.databinding.MineActivityAccountMonthInfoBinding
 import com.ixrolix.jxinxuan.user.ui.fragment.AccountOtherMonthFragment
@@ -42,9 +43,8 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
 
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        mBinding.commonTitleBar.setListener { view, i, s ->
-            // action 2: left (back) button of the title bar
-            if (i == 2) {
+        mBinding.commonTitleBar.setListener { view, action, extra ->
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
@@ -70,8 +70,7 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
             // The bounds check keeps a stray position from indexing past the two fragments.
             override fun onPageSelected(position: Int) {
                 if (position < list.size) {
-                    val openSearch = list[position]
-                    openSearch?.onResume()
+                    list[position].onResume()
                 }
                 changeTab(position)
             }
@@ -87,7 +86,7 @@ class AccountMonthInfoActivity : BaseActivity<BaseViewModel, MineActivityAccount
 
     override fun createObserver() {
         viewModel.depositAmountResult.observe(this, Observer { resultState ->
-            parseState(resultState, { it ->
+            parseState(resultState, {
                 mBinding.tvAccountMoney.text = it.availableDepositAmount
             }, {
                 // A failed or error state shows a zero balance rather than leaving the previous
