@@ -261,15 +261,15 @@ class OrderRefundApplyActivity : BaseActivity<BaseViewModel, MallActivityRefundA
                     // A single pick, so only the first item is uploaded.
                     ImageUploader.instance?.singleUpload(this@OrderRefundApplyActivity, items[0].path, object : Callbacks.UploadCallback{
                         override fun onSuccess(image: UploadImage) {
-                            this@OrderRefundApplyActivity.runOnUiThread {
-                                this@OrderRefundApplyActivity.dismissLoading()
-                                this@OrderRefundApplyActivity.addPhoto(image)
+                            runOnUiThread {
+                                dismissLoading()
+                                addPhoto(image)
                                 showToast(image.imgurl)
                             }
                         }
                         override fun onFail(code: Int) {
-                            this@OrderRefundApplyActivity.runOnUiThread {
-                                this@OrderRefundApplyActivity.dismissLoading()
+                            runOnUiThread {
+                                dismissLoading()
                                 showToast("图片上传失败")
                             }
                         }
