@@ -111,12 +111,12 @@ class MallFragment:BaseFragment<BaseViewModel, HomeFragmentMallHomeBinding>() {
 
 
         val fragmentList: MutableList<Fragment> = ArrayList()
-        for (datum in label.indices) {
+        for (index in label.indices) {
             // One HomeBottomFragment per label, in label order, so page index matches title index;
             // the label id is passed as the "themeId" string.
             val bottomFragment =
                 ARouter.getInstance().build("/home/HomeBottomFragment")
-                    .withString("themeId",label[datum].id.toString())
+                    .withString("themeId",label[index].id.toString())
                     .navigation() as HomeBottomFragment
             fragmentList.add(bottomFragment)
         }
