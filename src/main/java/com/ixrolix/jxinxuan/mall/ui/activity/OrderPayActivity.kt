@@ -88,8 +88,8 @@ class OrderPayActivity : BaseActivity<BaseViewModel, MallActivityOrderPayBinding
             mBinding.tvPayMoney.text = payAmount
         }
         mBinding.tvPayMoneySuccess.text = payAmount
-        val parseFloat = DataStorage.getUserInfo().aviAmount.toFloat()
-        if (parseFloat > 0) {
+        val balance = DataStorage.getUserInfo().aviAmount.toFloat()
+        if (balance > 0) {
             mBinding.rlSum.setVisibility(View.VISIBLE)
             mBinding.tvSum.setText("余额支付（剩余" + DataStorage.getUserInfo().aviAmount + "元）")
             // For example, a balance of "5" against "9.9" shows the shortfall hint and hides the
@@ -145,8 +145,8 @@ class OrderPayActivity : BaseActivity<BaseViewModel, MallActivityOrderPayBinding
     override fun createObserver() {
         mallViewModel.prePayReturn.observe(this, Observer { state: ResultState<PrePayReturn> ->
             dismissLoading()
-            parseState(state, { prePayReturn1: PrePayReturn ->
-                prePayReturn = prePayReturn1
+            parseState(state, { result: PrePayReturn ->
+                prePayReturn = result
                 // An empty ali_detail, as in a WeChat prepay response, keeps the Alipay detail
                 // received earlier.
                 if (!TextUtils.isEmpty(prePayReturn!!.ali_detail)) {
@@ -162,7 +162,7 @@ class OrderPayActivity : BaseActivity<BaseViewModel, MallActivityOrderPayBinding
                     first = false
                 }
                 // Every prepay response restarts the countdown from its own timeOutMill.
-                mBinding.countDownView.setTime(prePayReturn1.timeOutMill)
+                mBinding.countDownView.setTime(result.timeOutMill)
                 mBinding.countDownView.start()
             }, { errorResult: AppException ->
                 showToast(errorResult.errorMsg)
@@ -348,9 +348,8 @@ class OrderPayActivity : BaseActivity<BaseViewModel, MallActivityOrderPayBinding
     fun goToOrderDetail() {
         if (ids != null) {
             if (ids!!.size == 1) {
-                val card =
-                    ARouter.getInstance().build("/mall/OrderDetailActivity")
-                card.withString("orderId", ids!![0].toString()).navigation()
+                ARouter.getInstance().build("/mall/OrderDetailActivity")
+                    .withString("orderId", ids!![0].toString()).navigation()
             } else {
                 ARouter.getInstance().build("/mall/OrderListActivity").navigation()
             }
